@@ -1,0 +1,28 @@
+package com.mirivex.data.master.source.local
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+import com.mirivex.data.master.source.local.model.UkuranWmEntity
+
+import io.reactivex.Single
+
+@Dao
+interface UkuranWmDao {
+    @Query("select * from tUkuranWm")
+    fun getAll(): Single<List<UkuranWmEntity>>
+
+    /**
+     * A conflicting row is replaced, so inserting the same list twice does not fail.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(posisiWm: List<UkuranWmEntity>)
+
+    /**
+     * Blocking delete of every row, so call it from a background thread.
+     */
+    @Query("delete from tUkuranWm")
+    fun clear()
+}

@@ -1,0 +1,30 @@
+package com.mirivex.mbr.feature.pasangs
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.mirivex.domain.pasang.GetPasangs
+import com.mirivex.mbr.core.platform.BaseViewModel
+import com.mirivex.mbr.feature.pasangs.mapper.toPasang
+import com.mirivex.mbr.feature.pasangs.model.Pasang
+import javax.inject.Inject
+
+class PasangsViewModel @Inject constructor(private val getPasangs: GetPasangs) : BaseViewModel() {
+
+    private val _pasangs : MutableLiveData<List<Pasang>> = MutableLiveData()
+    val pasangs : LiveData<List<Pasang>>
+        get() = _pasangs
+
+     fun getPasangUnFinished(isRead:Boolean) {
+        // On failure _pasangs keeps its last value, so the shown list does not change.
+        getPasangs.execute(isRead, {
+            val pasang = it.mapIndexed { index, pasangEntity ->
+                pasangEntity.toPasang(index)
+            }
+            // LiveData.setValue must run on the main thread.
+            _pasangs.value = pasang
+        }, {
+            // errors are ignored
+        })
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.mirivex.mbr.feature.survey
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.RadioGroup
+import android.widget.TableLayout
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.mirivex.data.master.source.local.model.PaketDetailEntity
+import com.mirivex.mbr.R
+import com.mirivex.mbr.core.extension.observe
+import com.mirivex.mbr.core.platform.BaseFragment
+import com.mirivex.mbr.core.platform.BaseViewModel
+import com.mirivex.mbr.databinding.FragmentSurveyFormBinding
+import com.mirivex.mbr.feature.camera.CameraActivity
+
+class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
+
+    private lateinit var surveyViewModel: SurveyViewModel
+
+    /**
+     * Each request code maps a camera result to one photo field of the survey form.
+     */
+    companion object {
+        private const val REQ_TAKE_PICTURE_DENAH = 100
+        private const val REQ_TAKE_PICTURE_RUMAH = 200
+        private const val REQ_TAKE_PICTURE_LAIN = 300
+    }
+    override fun getBindingVariable(): Int = 20
+
+    override fun getLayoutId(): Int = R.layout.fragment_survey_form
+
+    override fun getViewModel(): BaseViewModel {
+        // Scoping the ViewModel to the activity lets every fragment of that activity share one
+        // SurveyViewModel and its survey form; a detached fragment throws instead.
+        activity?.run {
+            val viewModelProvider = ViewModelProvider(this, viewModelFactory)
+            surveyViewModel = viewModelProvider.get(SurveyViewModel::class.java)
+            return surveyViewModel
+        } ?: throw Exception("Illegal activity")
+    }
+
+    override fun performDependencyInjection() {
+        applicationComponent.inject(this)
+    }
+
+    override fun init() {
+        setupButtonListener()
+
+        requireView().findViewById<RadioGroup>(R.id.rgStatusMinat)?.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
+                R.id.rb_minat -> {
+                    surveyViewModel.getSurveyForm().statusMinat = "1"
+                }
+                R.id.rb_not_minat -> {
+                    surveyViewModel.getSurveyForm().statusMinat = "0"
+                }
+            }
+        }
+    }
+
+    override fun observeChange() {
+        observe(surveyViewModel.paketDetail, ::onPaketDetailChange)
+        observe(surveyViewModel.paketSelected, ::onPaketChange)
+    }
+
+    private fun setupButtonListener() {
+        requireView().findViewById<TextView>(R.id.btn_camera_map)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_DENAH) }
+        requireView().findViewById<TextView>(R.id.btn_camera_rangkaian_meter)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_RUMAH) }
+        requireView().findViewById<TextView>(R.id.btn_camera_others)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_LAIN) }
+    }
+
+    private fun onPaketChange(_numChange: Int) {
+        // _numChange indexes the loaded paket list; nothing is requested while that list is null.
+        surveyViewModel.getPaket().value?.let { surveyViewModel.getPaketDetail(it[_numChange].idPaket) }
+    }
+
+    private fun onPaketDetailChange(_paketDetail: List<PaketDetailEntity>) {
+        // Clearing first stops repeated emissions from stacking rows; the header goes too, so it
+        // is rebuilt before the body.
+        requireView().findViewById<TableLayout>(R.id.tlPaketDetail)?.removeAllViews()
+        createTableHeaderPaketDetail()
+        createTableBodyPaketDetail(_paketDetail)
+    }
+
+    private fun createTableHeaderPaketDetail() {
+        val view = layoutInflater.inflate(R.layout.item_paket_rkap_header, requireView().findViewById(R.id.tlPaketDetail), false)
+        requireView().findViewById<TableLayout>(R.id.tlPaketDetail)?.addView(view)
+    }
+
+    private fun createTableBodyPaketDetail(_paketDetail: List<PaketDetailEntity>) {
+        _paketDetail.forEachIndexed { index, data ->
+            val rowNumber = index + 1
+            // Inflating against the table with attachToRoot false keeps its layout params; the row
+            // is added explicitly below.
+            val view = layoutInflater.inflate(R.layout.item_paket_rkap, requireView().findViewById(R.id.tlPaketDetail), false).apply {
+                val number = findViewById<TextView>(R.id.tv_number)
+                val name = findViewById<TextView>(R.id.tv_name)
+                val qty = findViewById<TextView>(R.id.tv_qty)
+                number.text = rowNumber.toString()
+                name.text = data.namaBarang
+                qty.text = data.jumlah
+            }
+            requireView().findViewById<TableLayout>(R.id.tlPaketDetail)?.addView(view)
+        }
+    }
+
+    private fun openCamera(_requestCode: Int) {
+        val intent = Intent(activity, CameraActivity::class.java)
+        startActivityForResult(intent, _requestCode)
+    }
+
+    private fun showImageCaptured(_requestCode: Int, _fileName: String?) {
+        when (_requestCode) {
+            // A null file name becomes the text "null" through toString().
+            REQ_TAKE_PICTURE_DENAH -> surveyViewModel.getSurveyForm().photoDenahLokasi = _fileName.toString()
+            REQ_TAKE_PICTURE_RUMAH -> surveyViewModel.getSurveyForm().photoRumah = _fileName.toString()
+            REQ_TAKE_PICTURE_LAIN -> surveyViewModel.getSurveyForm().photoLain = _fileName.toString()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Cancelled or failed captures are ignored, so any earlier photo path for that slot stays
+        // in the form.
+        if (resultCode == Activity.RESULT_OK) {
+            showImageCaptured(requestCode, data?.getStringExtra("ex-file-path"))
+        }
+    }
+
+}
