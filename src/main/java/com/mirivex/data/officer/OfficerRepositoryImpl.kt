@@ -25,10 +25,10 @@ class OfficerRepositoryImpl @Inject constructor(
     override fun login(username: String, password: String): Observable<OfficerEntity> =
         officerDao.get(username, password)
             .toObservable()
-            .doOnNext { sessionSharedPreferences.user = it }
+            .doOnNext { sessionSharedPreferences.setUser(it) }
 
     override fun getOfficer(): Observable<OfficerEntity> =
-        Observable.just(sessionSharedPreferences.user)
+        Observable.just(sessionSharedPreferences.getUser())
 
     // Replaces all locally stored officers with the given list
     private fun insertOfficers(data: List<OfficerEntity>): Completable = Completable.fromAction {

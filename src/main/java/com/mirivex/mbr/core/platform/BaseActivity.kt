@@ -50,7 +50,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     abstract fun getBindingVariable(): Int
 
-    @get: LayoutRes
+    @LayoutRes
     abstract fun getLayoutId(): Int
 
     abstract fun setupDependencyInjection()

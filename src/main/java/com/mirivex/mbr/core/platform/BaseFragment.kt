@@ -19,9 +19,9 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
 abstract class BaseFragment<V : ViewDataBinding> : Fragment() {
-    abstract val layoutId: Int
-    abstract val bindingVariable: Int
-    abstract val viewModel: BaseViewModel
+    abstract fun getLayoutId(): Int
+    abstract fun getBindingVariable(): Int
+    abstract fun getViewModel(): BaseViewModel
 
     var baseActivity: BaseActivity<*>? = null
         private set
@@ -65,7 +65,7 @@ abstract class BaseFragment<V : ViewDataBinding> : Fragment() {
     ): View? {
         // attachToParent is false because the fragment manager adds the returned view to the
         // container itself.
-        mViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         rootView = mViewDataBinding.getRoot()
         // Lets LiveData bound in the layout update only while this fragment's lifecycle is active.
         mViewDataBinding.setLifecycleOwner(this)
@@ -82,7 +82,7 @@ abstract class BaseFragment<V : ViewDataBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The view model is bound before init and observeChange, so both can rely on the binding
         // being complete.
-        mViewDataBinding.setVariable(bindingVariable, viewModel)
+        mViewDataBinding.setVariable(getBindingVariable(), getViewModel())
         init()
         observeChange()
     }

@@ -28,7 +28,7 @@ class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_download
 
-    override fun setupDependencyInjection() = getApplicationComponent().inject(this)
+    override fun setupDependencyInjection() = applicationComponent.inject(this)
 
     override fun configToolbar() {
         setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))

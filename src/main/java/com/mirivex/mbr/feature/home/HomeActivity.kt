@@ -27,7 +27,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_home
 
-    override fun setupDependencyInjection() = getApplicationComponent().inject(this)
+    override fun setupDependencyInjection() = applicationComponent.inject(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

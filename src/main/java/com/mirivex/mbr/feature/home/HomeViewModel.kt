@@ -66,10 +66,10 @@ class HomeViewModel @Inject constructor(
         // On failure an empty SurveyProgress is posted, so the view shows default counts rather
         // than stale ones.
         getSurveyProgress.execute(
-                onResult = {
+                onSuccess = {
                     _surveyProgress.value = it
                 },
-                onError = {
+                onFailed = {
                     _surveyProgress.value = SurveyProgress()
                 },
                 params = None()
@@ -79,10 +79,10 @@ class HomeViewModel @Inject constructor(
     fun loadPasangProgress() {
         // On failure an empty PasangProgress is posted, just as for survey progress.
         getPasangProgress.execute(
-                onResult = {
+                onSuccess = {
                     _pasangProgress.value = it
                 },
-                onError = {
+                onFailed = {
                     _pasangProgress.value = PasangProgress()
                 },
                 params = None()

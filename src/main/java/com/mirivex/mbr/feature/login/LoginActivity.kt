@@ -17,14 +17,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     lateinit var loginViewModel: LoginViewModel
 
     // data binding variable id of the layout's view model
-    override val bindingVariable: Int = 3
+    override fun getBindingVariable(): Int = 3
 
-    override val layoutId: Int = R.layout.activity_login
+    override fun getLayoutId(): Int = R.layout.activity_login
 
     /**
      * Returns the injected instance, so it is valid only after setupDependencyInjection has run.
      */
-    override val viewModel: BaseViewModel? get() = loginViewModel
+    override fun getViewModel(): BaseViewModel = loginViewModel
 
     override fun setupDependencyInjection() = applicationComponent.inject(activity = this)
 

@@ -15,14 +15,13 @@ import com.mirivex.mbr.databinding.ActivityPasangBinding
 class PasangActivity : BaseActivity<ActivityPasangBinding>() {
 
     // data binding variable id of the layout's view model
-    override val bindingVariable: Int = 11
-    override val layoutId: Int = R.layout.activity_pasang
+    override fun getBindingVariable(): Int = 11
+    override fun getLayoutId(): Int = R.layout.activity_pasang
     /**
      * Each read fetches the activity-scoped instance, which ViewModelProvider keeps across reads,
      * and stores it in pasangViewModel; that field stays uninitialised until this getter runs.
      */
-    override val viewModel: BaseViewModel?
-        get() {
+    override fun getViewModel(): BaseViewModel {
             pasangViewModel = ViewModelProvider(this, viewModelFactory).get(PasangViewModel::class.java)
             return pasangViewModel
         }

@@ -11,9 +11,9 @@ import com.mirivex.mbr.databinding.FragmentPasangConfirmBinding
 
 class PasangConfirmFragment : BaseFragment<FragmentPasangConfirmBinding>() {
     // data binding variable id of the layout's view model
-    override val bindingVariable: Int = 11
+    override fun getBindingVariable(): Int = 11
 
-    override val layoutId: Int = R.layout.fragment_pasang_confirm
+    override fun getLayoutId(): Int = R.layout.fragment_pasang_confirm
     override fun observeChange() {
     }
 
@@ -21,8 +21,8 @@ class PasangConfirmFragment : BaseFragment<FragmentPasangConfirmBinding>() {
      * Scoped to the activity, so this shares PasangActivity's PasangViewModel; throws when
      * detached, and the getter also fills pasangViewModel.
      */
-    override val viewModel: BaseViewModel
-        get() = activity?.let {
+    override fun getViewModel(): BaseViewModel =
+        activity?.let {
             ViewModelProvider(it, viewModelFactory).get(PasangViewModel::class.java)
                 ?.apply { pasangViewModel = this }
         } ?: throw Exception("illegal activity")
@@ -35,7 +35,7 @@ class PasangConfirmFragment : BaseFragment<FragmentPasangConfirmBinding>() {
     override fun init() {
         showPhotos()
         // view!! throws unless this runs while the fragment's view exists.
-        view!!.findViewById<Button>(R.id.btn_submit)?.setOnClickListener {
+        view!!.findViewById<Button>(R.id.btnFinish)?.setOnClickListener {
             showPromptSave()
         }
     }
@@ -60,7 +60,7 @@ class PasangConfirmFragment : BaseFragment<FragmentPasangConfirmBinding>() {
         }
 
         BitmapFactory.decodeFile(pasangForm.photoSignature).let {
-            view!!.findViewById<ImageView>(R.id.ivSignature)?.setImageBitmap(it)
+            view!!.findViewById<ImageView>(R.id.tvStiker)?.setImageBitmap(it)
         }
     }
 

@@ -61,19 +61,19 @@ class PasangFormFragment : BaseFragment<FragmentPasangsBinding>() {
 
     override fun init() {
 
-        view!!.findViewById<TextView>(R.id.tvStiker)?.setOnClickListener {
+        view!!.findViewById<TextView>(R.id.error_no_ba_layout)?.setOnClickListener {
             openCamera(REQ_TAKE_PICTURE_STIKER)
         }
 
-        view!!.findViewById<TextView>(R.id.tvBeritaAcara)?.setOnClickListener {
+        view!!.findViewById<TextView>(R.id.error_ukuran_wm_layout)?.setOnClickListener {
             openCamera(REQ_TAKE_PICTURE_BERITA_ACARA)
         }
 
-        view!!.findViewById<TextView>(R.id.tvRangkaianMeter)?.setOnClickListener {
+        view!!.findViewById<TextView>(R.id.error_posisi_wm_layout)?.setOnClickListener {
             openCamera(REQ_TAKE_PICTURE_RANGKAIAN_METER)
         }
 
-        view!!.findViewById<TextView>(R.id.tvCustomer)?.setOnClickListener {
+        view!!.findViewById<TextView>(R.id.error_no_seri_layout)?.setOnClickListener {
             openCamera(REQ_TAKE_PICTURE_PELANGGAN)
         }
 
@@ -87,19 +87,19 @@ class PasangFormFragment : BaseFragment<FragmentPasangsBinding>() {
                 // toString() turns a null path into the text "null", so the form never holds null
                 // here.
                 pasangViewModel.pasangForm.photoStiker = filename.toString()
-                view!!.findViewById<ImageView>(R.id.ivStiker)?.setImageBitmap(BitmapFactory.decodeFile(filename))
+                view!!.findViewById<ImageView>(R.id.img_1)?.setImageBitmap(BitmapFactory.decodeFile(filename))
             }
             REQ_TAKE_PICTURE_BERITA_ACARA -> {
                 pasangViewModel.pasangForm.photoBeritaAcara = filename.toString()
-                view!!.findViewById<ImageView>(R.id.ivBeritaAcara)?.setImageBitmap(BitmapFactory.decodeFile(filename))
+                view!!.findViewById<ImageView>(R.id.img_2)?.setImageBitmap(BitmapFactory.decodeFile(filename))
             }
             REQ_TAKE_PICTURE_RANGKAIAN_METER -> {
                 pasangViewModel.pasangForm.photoRangkaianMeter = filename.toString()
-                view!!.findViewById<ImageView>(R.id.ivRangkaianMeter)?.setImageBitmap(BitmapFactory.decodeFile(filename))
+                view!!.findViewById<ImageView>(R.id.img_3)?.setImageBitmap(BitmapFactory.decodeFile(filename))
             }
             REQ_TAKE_PICTURE_PELANGGAN -> {
                 pasangViewModel.pasangForm.photoPelanggan = filename.toString()
-                view!!.findViewById<ImageView>(R.id.ivCustomer)?.setImageBitmap(BitmapFactory.decodeFile(filename))
+                view!!.findViewById<ImageView>(R.id.img_4)?.setImageBitmap(BitmapFactory.decodeFile(filename))
             }
         }
 

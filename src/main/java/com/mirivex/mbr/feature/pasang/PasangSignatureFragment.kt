@@ -69,7 +69,7 @@ class PasangSignatureFragment : BaseFragment<FragmentPasangSignatureBinding>() {
             }
         }
 
-        view!!.findViewById<TextView>(R.id.btn_reset).setOnClickListener {
+        view!!.findViewById<TextView>(R.id.btn_clear).setOnClickListener {
             signaturePad.clear()
         }
 

@@ -54,7 +54,7 @@ class PasangViewModel @Inject constructor(
     fun navToSignature() {
         firstTimeOpen.set(false)
         if (pasangForm.isValid()) {
-            navigation.value = PasangNavigation.PASANG_SIGNATURE.getNavigation()
+            navigation.value = PasangNavigation.PASANG_SIGNATURE.navigation
         } else {
             showToast("Form belum lengkap")
         }
@@ -68,7 +68,7 @@ class PasangViewModel @Inject constructor(
     fun updateTera() {
         val param = PasangParam(
             id = pasang.value?.id!!,
-            noBerita = pasangForm.noBa,
+            noBa = pasangForm.noBa,
             noSeri = pasangForm.noSeri,
             noSegel = pasangForm.noSegel,
             waterMeter = waterMeter.value?.get(pasangForm.waterMeter)?.wmName!!,
@@ -78,12 +78,12 @@ class PasangViewModel @Inject constructor(
             photoBeritaAcara = pasangForm.photoBeritaAcara,
             photoRangkaianMeter = pasangForm.photoRangkaianMeter,
             photoPelanggan = pasangForm.photoPelanggan,
-            signature = pasangForm.photoSignature
+            photoSignature = pasangForm.photoSignature
         )
         // Navigation to the finish screen happens only on success. A failure is just printed and
         // leaves the screen where it is.
         updatePasang.execute(param, {
-            navigation.value = PasangNavigation.PASANG_FINISH.getNavigation()
+            navigation.value = PasangNavigation.PASANG_FINISH.navigation
         }, {
             it.printStackTrace()
         })

@@ -17,7 +17,7 @@ class PasangDetailActivity : BaseActivity<ActivityPasangDetailBinding>() {
     @Inject
     lateinit var pasangDetailViewModel: PasangDetailViewModel
 
-    override fun getBindingVariable(): Int = BR.pasangDetailViewModel
+    override fun getBindingVariable(): Int = BR.pasangDetailVm
 
     override fun getLayoutId(): Int = R.layout.activity_pasang_detail
 
@@ -26,7 +26,7 @@ class PasangDetailActivity : BaseActivity<ActivityPasangDetailBinding>() {
     override fun observeLiveData() {}
 
     override fun setupDependencyInjection() {
-        getApplicationComponent().inject(this)
+        applicationComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

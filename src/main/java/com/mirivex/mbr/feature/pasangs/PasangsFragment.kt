@@ -25,13 +25,13 @@ class PasangsFragment(private val isRead: Boolean) : BaseFragment<FragmentPasang
     @Inject
     lateinit var pasangsViewModel: PasangsViewModel
 
-    override fun getBindingVariable(): Int = BR.pasangsViewModel
+    override fun getBindingVariable(): Int = BR.pasangsVm
 
     override fun getLayoutId(): Int = R.layout.fragment_pasangs
 
     override fun getViewModel(): BaseViewModel = pasangsViewModel
 
-    override fun performDependencyInjection() = getApplicationComponent().inject(this)
+    override fun performDependencyInjection() = applicationComponent.inject(this)
 
     override fun observeChange() {}
 
@@ -97,7 +97,7 @@ class PasangsFragment(private val isRead: Boolean) : BaseFragment<FragmentPasang
         val list = ArrayList<Pasang>()
         // Both sides use the same locale, so their lowercase forms compare consistently.
         val search = query.lowercase(Locale.getDefault())
-        pasangsViewModel.getPasangs().value?.forEach {
+        pasangsViewModel.pasangs.value?.forEach {
             val name = it.name.lowercase(Locale.getDefault())
             val address = it.address.lowercase(Locale.getDefault())
             val noreg = it.noreg.lowercase(Locale.getDefault())

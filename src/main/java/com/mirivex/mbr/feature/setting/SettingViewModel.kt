@@ -26,7 +26,7 @@ class SettingViewModel @Inject constructor(private val getServerUseCase: GetServ
 
     fun setServer() {
         // The first-time flag is cleared even when server is null and nothing gets saved.
-        getFirstTimeOpen().set(false)
+        firstTimeOpen.set(false)
         server.value?.let {
             setServerUseCase.execute(it, {
                 setServerState.value = true

@@ -46,11 +46,11 @@ class SurveyConfirmFragment : BaseFragment<FragmentSurveyConfirmBinding>() {
     }
 
     private fun showSelectedStatusMinat() {
-        view?.findViewById<RadioGroup>(R.id.rgStatusMinat)?.isEnabled = false
+        view?.findViewById<RadioGroup>(R.id.rg_status_minat)?.isEnabled = false
         // "0" means not interested, "1" means interested
         when (surveyViewModel.surveyForm.statusMinat) {
-            "0" -> view?.findViewById<RadioButton>(R.id.rbNotMinat)?.isChecked = true
-            "1" -> view?.findViewById<RadioButton>(R.id.rbMinat)?.isChecked = true
+            "0" -> view?.findViewById<RadioButton>(R.id.rb_not_minat)?.isChecked = true
+            "1" -> view?.findViewById<RadioButton>(R.id.rb_minat)?.isChecked = true
         }
     }
 

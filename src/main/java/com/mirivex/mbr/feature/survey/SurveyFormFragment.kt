@@ -48,27 +48,27 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
     override fun init() {
         setupButtonListener()
 
-        requireView().findViewById<RadioGroup>(R.id.rgStatusMinat)?.setOnCheckedChangeListener { _, checkedId ->
+        requireView().findViewById<RadioGroup>(R.id.rg_status_minat)?.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.rb_minat -> {
-                    surveyViewModel.getSurveyForm().statusMinat = "1"
+                    surveyViewModel.surveyForm.statusMinat = "1"
                 }
                 R.id.rb_not_minat -> {
-                    surveyViewModel.getSurveyForm().statusMinat = "0"
+                    surveyViewModel.surveyForm.statusMinat = "0"
                 }
             }
         }
     }
 
     override fun observeChange() {
-        observe(surveyViewModel.paketDetail, ::onPaketDetailChange)
-        observe(surveyViewModel.paketSelected, ::onPaketChange)
+        observe(surveyViewModel.getPaketDetail(), ::onPaketDetailChange)
+        observe(surveyViewModel.getPaketSelected(), ::onPaketChange)
     }
 
     private fun setupButtonListener() {
-        requireView().findViewById<TextView>(R.id.btn_camera_map)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_DENAH) }
-        requireView().findViewById<TextView>(R.id.btn_camera_rangkaian_meter)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_RUMAH) }
-        requireView().findViewById<TextView>(R.id.btn_camera_others)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_LAIN) }
+        requireView().findViewById<TextView>(R.id.btnCameraMap)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_DENAH) }
+        requireView().findViewById<TextView>(R.id.btnCameraRangkaianMeter)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_RUMAH) }
+        requireView().findViewById<TextView>(R.id.btnCameraOthers)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_LAIN) }
     }
 
     private fun onPaketChange(_numChange: Int) {
@@ -79,14 +79,14 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
     private fun onPaketDetailChange(_paketDetail: List<PaketDetailEntity>) {
         // Clearing first stops repeated emissions from stacking rows; the header goes too, so it
         // is rebuilt before the body.
-        requireView().findViewById<TableLayout>(R.id.tlPaketDetail)?.removeAllViews()
+        requireView().findViewById<TableLayout>(R.id.tl_paket_detail)?.removeAllViews()
         createTableHeaderPaketDetail()
         createTableBodyPaketDetail(_paketDetail)
     }
 
     private fun createTableHeaderPaketDetail() {
-        val view = layoutInflater.inflate(R.layout.item_paket_rkap_header, requireView().findViewById(R.id.tlPaketDetail), false)
-        requireView().findViewById<TableLayout>(R.id.tlPaketDetail)?.addView(view)
+        val view = layoutInflater.inflate(R.layout.item_paket_rkap_header, requireView().findViewById(R.id.tl_paket_detail), false)
+        requireView().findViewById<TableLayout>(R.id.tl_paket_detail)?.addView(view)
     }
 
     private fun createTableBodyPaketDetail(_paketDetail: List<PaketDetailEntity>) {
@@ -94,7 +94,7 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
             val rowNumber = index + 1
             // Inflating against the table with attachToRoot false keeps its layout params; the row
             // is added explicitly below.
-            val view = layoutInflater.inflate(R.layout.item_paket_rkap, requireView().findViewById(R.id.tlPaketDetail), false).apply {
+            val view = layoutInflater.inflate(R.layout.item_paket_rkap, requireView().findViewById(R.id.tl_paket_detail), false).apply {
                 val number = findViewById<TextView>(R.id.tv_number)
                 val name = findViewById<TextView>(R.id.tv_name)
                 val qty = findViewById<TextView>(R.id.tv_qty)
@@ -102,7 +102,7 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
                 name.text = data.namaBarang
                 qty.text = data.jumlah
             }
-            requireView().findViewById<TableLayout>(R.id.tlPaketDetail)?.addView(view)
+            requireView().findViewById<TableLayout>(R.id.tl_paket_detail)?.addView(view)
         }
     }
 
@@ -114,9 +114,9 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
     private fun showImageCaptured(_requestCode: Int, _fileName: String?) {
         when (_requestCode) {
             // A null file name becomes the text "null" through toString().
-            REQ_TAKE_PICTURE_DENAH -> surveyViewModel.getSurveyForm().photoDenahLokasi = _fileName.toString()
-            REQ_TAKE_PICTURE_RUMAH -> surveyViewModel.getSurveyForm().photoRumah = _fileName.toString()
-            REQ_TAKE_PICTURE_LAIN -> surveyViewModel.getSurveyForm().photoLain = _fileName.toString()
+            REQ_TAKE_PICTURE_DENAH -> surveyViewModel.surveyForm.photoDenahLokasi = _fileName.toString()
+            REQ_TAKE_PICTURE_RUMAH -> surveyViewModel.surveyForm.photoRumah = _fileName.toString()
+            REQ_TAKE_PICTURE_LAIN -> surveyViewModel.surveyForm.photoLain = _fileName.toString()
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.location.Location
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -28,7 +29,6 @@ import com.mirivex.mbr.core.platform.BaseViewModel
 import com.mirivex.mbr.databinding.FragmentSurveyMapBinding
 import com.mirivex.mbr.util.GPSTracker
 import com.mirivex.mbr.util.NetworkUtil
-import kotlinx.android.synthetic.main.fragment_survey_map.*
 
 class SurveyMapFragment : BaseFragment<FragmentSurveyMapBinding>(), OnMapReadyCallback {
 
@@ -37,6 +37,12 @@ class SurveyMapFragment : BaseFragment<FragmentSurveyMapBinding>(), OnMapReadyCa
     private lateinit var mMap: GoogleMap
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationCallback: LocationCallback
+    // Views of fragment_survey_map; a view is null while the fragment has none.
+    private val btnNext: View get() = requireView().findViewById(R.id.btnNext)
+    private val btnReTry: View? get() = view?.findViewById(R.id.btnReTry)
+    private val rlMap: View? get() = view?.findViewById(R.id.rlMap)
+    private val llRetry: View? get() = view?.findViewById(R.id.llRetry)
+    private val tvOfflineMap: View? get() = view?.findViewById(R.id.tvOfflineMap)
     // Ask for a fix every 10,000 ms (10 s) at high accuracy, but accept updates as often as every
     // 5,000 ms when another client already receives them.
     private val locationRequest: LocationRequest? = LocationRequest.create()?.apply {
@@ -68,7 +74,7 @@ class SurveyMapFragment : BaseFragment<FragmentSurveyMapBinding>(), OnMapReadyCa
         btnNext.setOnClickListener {
             // Advance only with a usable location; otherwise read GPS again, which refreshes the
             // form's coordinates.
-            if (surveyViewModel.surveyForm.isValidLocation()) {
+            if (surveyViewModel.surveyForm.isValidLocation) {
                 surveyViewModel.navigation.value = SurveyNavigation.SURVEY_FORM.nav
             }else{
                 showToast("Gagal menentukan Lokasi")

@@ -79,9 +79,9 @@ class SurveyViewModel @Inject constructor(
             surveyForm.photoLain
         )
         // The finish navigation is posted only on success.
-        saveSurvey.execute(params, onSuccess = {
+        saveSurvey.execute(params, onResult = {
             navigation.value = SurveyNavigation.SURVEY_FINISH.nav
-        }, onFailed = {
+        }, onError = {
 
         })
     }
@@ -89,7 +89,7 @@ class SurveyViewModel @Inject constructor(
     fun confirmSurvey() {
         // Cleared before the check, so it is false whether or not the form passes.
         firstTimeOpen.set(false)
-        if (surveyForm.isValid()) {
+        if (surveyForm.isValid) {
             navigation.value = SurveyNavigation.SURVEY_CONFIRM.nav
         } else {
             showToast("Form belum lengkap")

@@ -31,7 +31,7 @@ class SurveyDetailActivity : BaseActivity<ActivitySurveyDetailBinding>() {
 
     override fun getViewModel(): BaseViewModel = surveyDetailViewModel
 
-    override fun setupDependencyInjection() = getApplicationComponent().inject(this)
+    override fun setupDependencyInjection() = applicationComponent.inject(this)
 
     // generated data binding id of the layout's view model variable
     override fun getBindingVariable(): Int = 19

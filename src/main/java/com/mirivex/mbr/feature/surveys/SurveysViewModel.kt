@@ -23,9 +23,9 @@ class SurveysViewModel @Inject constructor(
     fun getSurveys(read: Boolean) {
         getSurveys.execute(read, onSuccess = {
             _surveys.value = it.mapIndexed { index, entity ->
-                toSurvey(entity, index)
+                entity.toSurvey(index)
             }
-        }, onFailure = {
+        }, onFailed = {
             it.printStackTrace()
         })
     }

@@ -1,0 +1,10 @@
+package com.mirivex.data.master.source.local.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "ukuran_wm")
+data class UkuranWmEntity(
+    val name: String,
+    @PrimaryKey(autoGenerate = true) val id: Long = 0L
+)

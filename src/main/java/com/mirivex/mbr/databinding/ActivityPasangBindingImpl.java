@@ -1,0 +1,183 @@
+package com.mirivex.mbr.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.mirivex.mbr.R;
+
+/**
+ * Shows the pasang name and address from pasangVm.pasang. Dirty bits: 0x1 pasang LiveData changed,
+ * 0x2 view model replaced, 0x4 full refresh.
+ */
+public class ActivityPasangBindingImpl extends ActivityPasangBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Id'd views occupy indices 3 to 12. Indices 0 to 2 are the root and the two bound
+        // TextViews.
+        sViewsWithIds.put(R.id.layout_customer_info, 3);
+        sViewsWithIds.put(R.id.layout_navigation_info, 4);
+        sViewsWithIds.put(R.id.nav_1, 5);
+        sViewsWithIds.put(R.id.nav_label_1, 6);
+        sViewsWithIds.put(R.id.nav_space_1, 7);
+        sViewsWithIds.put(R.id.nav_2, 8);
+        sViewsWithIds.put(R.id.nav_label_2, 9);
+        sViewsWithIds.put(R.id.nav_space_3, 10);
+        sViewsWithIds.put(R.id.nav_3, 11);
+        sViewsWithIds.put(R.id.nav_label_3, 12);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // dirty flag
+    private long mDirtyFlags = -1L;
+
+    public ActivityPasangBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 13 is the bindings array size, indices 0 to 12.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityPasangBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments are positional and must follow the superclass parameter order. For example,
+        // nav2 is bindings[8] and navLabel1 is bindings[6].
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.HorizontalScrollView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // Sets only 0x4, which is enough because 0x7 covers every bit.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 11 is the id of the pasangVm variable. Any other id is rejected with false.
+        if (11 == variableId) {
+            setPasangVm((com.mirivex.mbr.feature.pasang.PasangViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPasangVm(@Nullable com.mirivex.mbr.feature.pasang.PasangViewModel PasangVm) {
+        this.mPasangVm = PasangVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangePasangVmPasang((androidx.lifecycle.LiveData<com.mirivex.data.pasang.source.local.model.PasangEntity>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePasangVmPasang(androidx.lifecycle.LiveData<com.mirivex.data.pasang.source.local.model.PasangEntity> PasangVmPasang, int fieldId) {
+        // Only fieldId 0 counts as a change; anything else returns false and causes no rebind.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Read and clear under the lock so a change during binding schedules another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.lifecycle.LiveData<com.mirivex.data.pasang.source.local.model.PasangEntity> pasangVmPasang = null;
+        com.mirivex.data.pasang.source.local.model.PasangEntity pasangValue = null;
+        com.mirivex.mbr.feature.pasang.PasangViewModel pasangVm = mPasangVm;
+        java.lang.String pasangAlamat = null;
+        java.lang.String pasangNama = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (pasangVm != null) {
+                    // read pasangVm.pasang
+                    pasangVmPasang = pasangVm.getPasang();
+                }
+            // Re-registered on every pass, so the observed LiveData follows the current view
+            // model, including null.
+            updateLiveDataRegistration(0, pasangVmPasang);
+
+
+            if (pasangVmPasang != null) {
+                // read pasangVm.pasang.value
+                pasangValue = pasangVmPasang.getValue();
+            }
+
+
+            // With no pasang value, name and address stay null and both TextViews are set to null.
+            if (pasangValue != null) {
+                // read pasangVm.pasang.value.alamat
+                pasangAlamat = pasangValue.getAlamat();
+                // read pasangVm.pasang.value.nama
+                pasangNama = pasangValue.getNama();
+            }
+        }
+        // Any dirty bit rewrites both texts together.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pasangNama);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, pasangAlamat);
+        }
+    }
+}
