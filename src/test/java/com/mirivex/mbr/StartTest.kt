@@ -1,0 +1,41 @@
+package com.mirivex.mbr
+
+import android.widget.Button
+import android.widget.EditText
+import com.mirivex.data.officer.source.local.model.OfficerEntity
+import com.mirivex.mbr.core.navigation.RouteActivity
+import com.mirivex.mbr.feature.home.HomeActivity
+import com.mirivex.mbr.feature.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Before
+    fun setUp() = TestApp.resetDatabase()
+
+    @Test
+    fun withoutSessionRouteOpensLoginWhichBinds() {
+        val route = Robolectric.buildActivity(RouteActivity::class.java).setup().get()
+        val started = shadowOf(route).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, started.component?.className)
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
+        assertNotNull(login.viewBinding.etUsername)
+        assertNotNull(login.findViewById<EditText>(R.id.etPassword))
+        assertNotNull(login.findViewById<Button>(R.id.btnLogin))
+    }
+
+    @Test
+    fun withSessionRouteOpensHome() {
+        TestApp.logIn(OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123"))
+        val route = Robolectric.buildActivity(RouteActivity::class.java).setup().get()
+        assertEquals(HomeActivity::class.java.name, shadowOf(route).nextStartedActivity.component?.className)
+    }
+}
