@@ -10,4 +10,7 @@ data class PaketEntity(
     val kodePaket: String,
     val namaPaket: String,
     @PrimaryKey(autoGenerate = true) val id: Long = 0L
-)
+) {
+    /** The spinners that list these rows show this text. */
+    override fun toString(): String = namaPaket
+}

@@ -7,4 +7,7 @@ import androidx.room.PrimaryKey
 data class UkuranWmEntity(
     val name: String,
     @PrimaryKey(autoGenerate = true) val id: Long = 0L
-)
+) {
+    /** The spinners that list these rows show this text. */
+    override fun toString(): String = name
+}

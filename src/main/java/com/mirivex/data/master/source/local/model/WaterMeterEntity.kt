@@ -10,4 +10,7 @@ data class WaterMeterEntity(
     val wmId: Int,
     val wmName: String,
     @PrimaryKey(autoGenerate = true) val id: Long = 0L
-)
+) {
+    /** The spinners that list these rows show this text. */
+    override fun toString(): String = wmName
+}
