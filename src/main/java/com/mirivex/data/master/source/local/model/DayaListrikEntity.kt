@@ -7,4 +7,7 @@ import androidx.room.PrimaryKey
 data class DayaListrikEntity(
     val name: String,
     @PrimaryKey(autoGenerate = true) val id: Long = 0L
-)
+) {
+    /** What the form's spinner shows for this choice. */
+    override fun toString() = name
+}

@@ -10,4 +10,7 @@ data class PaketEntity(
     val kodePaket: String,
     val namaPaket: String,
     @PrimaryKey(autoGenerate = true) val id: Long = 0L
-)
+) {
+    /** What the form's spinner shows for this choice. */
+    override fun toString() = namaPaket
+}
