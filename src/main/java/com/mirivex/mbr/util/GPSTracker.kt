@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog
 /**
  * Reads the device position through LocationManager: the last known fix of the GPS or the network
  * provider, kept up to date while the tracker listens. The caller asks the location permission
- * first.
+ * first; without it there is no fix.
  */
 @SuppressLint("MissingPermission")
 class GPSTracker(private val context: Context) : LocationListener {
@@ -33,9 +33,13 @@ class GPSTracker(private val context: Context) : LocationListener {
     private fun getLocation() {
         for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
             if (!locationManager.isProviderEnabled(provider)) continue
-            locationManager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, this)
-            if (location == null) {
-                locationManager.getLastKnownLocation(provider)?.let { onLocationChanged(it) }
+            try {
+                locationManager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, this)
+                if (location == null) {
+                    locationManager.getLastKnownLocation(provider)?.let { onLocationChanged(it) }
+                }
+            } catch (e: SecurityException) {
+                // a refused location permission: no fix, so the caller offers a retry
             }
         }
     }

@@ -35,6 +35,7 @@ import com.mirivex.mbr.feature.camera.CameraActivity
 import com.mirivex.mbr.feature.surveys.SurveysActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -242,7 +243,8 @@ class SurveyFlowTest {
         TestApp.waitUntil { true }
         assertEquals("Form belum lengkap", ShadowToast.getTextOfLatestToast())
         assertTrue(page(activity) is SurveyFormFragment)
-        assertEquals("", activity.surveyViewModel.surveyForm.photoLain)
+        assertNotNull(form.find<ImageView>(R.id.ivPhotoMap).drawable)
+        assertNull(form.find<ImageView>(R.id.ivPhotoOthers).drawable)
         // the empty fields now say they are required
         val fields = (form.find<View>(R.id.spPaket).parent as ViewGroup).let { g ->
             (0 until g.childCount).map { g.getChildAt(it) }.filterIsInstance<TextInputLayout>() }
