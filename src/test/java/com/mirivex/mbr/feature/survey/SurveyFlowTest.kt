@@ -1,12 +1,29 @@
 package com.mirivex.mbr.feature.survey
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.Spinner
+import android.widget.TableLayout
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.karumi.dexter.DexterActivity
 import com.mirivex.data.master.source.local.model.DayaListrikEntity
 import com.mirivex.data.master.source.local.model.PaketDetailEntity
 import com.mirivex.data.master.source.local.model.PaketEntity
@@ -14,25 +31,9 @@ import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.survey.source.local.model.SurveyEntity
 import com.mirivex.mbr.R
 import com.mirivex.mbr.TestApp
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import com.karumi.dexter.DexterActivity
-import android.graphics.Bitmap
-import android.provider.MediaStore
-import android.provider.Settings
-import android.widget.ImageView
-import android.widget.RadioButton
-import android.widget.Spinner
-import android.widget.TableLayout
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
-import com.google.android.material.textfield.TextInputLayout
 import com.mirivex.mbr.feature.camera.CameraActivity
 import com.mirivex.mbr.feature.surveys.SurveysActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -47,7 +48,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -75,12 +75,12 @@ class SurveyFlowTest {
         else -> emptyList()
     }
 
-    private fun grantLocation(fix: Boolean = true) {
+    private fun grantLocation() {
         val app = TestApp.app
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        if (fix) shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = -6.2; longitude = 106.8 })
     }
 
