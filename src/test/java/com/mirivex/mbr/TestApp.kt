@@ -1,6 +1,9 @@
 package com.mirivex.mbr
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.mirivex.data.AppDatabase
 import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.server.local.ServerSharedPreferences
@@ -57,5 +60,12 @@ object TestApp {
             if (System.currentTimeMillis() > end) fail("condition not met in $timeoutMs ms")
             Thread.sleep(20)
         }
+    }
+
+    /** The texts of every TextView under [view]. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -39,12 +39,6 @@ class PasangDetailTest {
         TestApp.logIn(OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123"))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun finishedRowOpensDetailShowingTheSavedInstallation() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -57,7 +51,7 @@ class PasangDetailTest {
 
         val detail = Robolectric.buildActivity(PasangDetailActivity::class.java, shadowOf(pasangs).nextStartedActivity).setup().get()
         TestApp.waitUntil { detail.findViewById<TextView>(R.id.tvName)!!.text.isNotEmpty() }
-        val shown = texts(detail.window.decorView)
+        val shown = TestApp.texts(detail.window.decorView)
         assertEquals("Hadi Purnomo", detail.findViewById<TextView>(R.id.tvName)!!.text.toString())
         assertEquals("Friday, 10 February 2023 09:30", detail.findViewById<TextView>(R.id.tvEndDate)!!.text.toString())
         assertTrue(shown.toString(), shown.containsAll(listOf("SPK-2302-0003", "SN-12345", "Itron", "BA-77", "SG-9", "3/4 inch", "Dalam pagar")))

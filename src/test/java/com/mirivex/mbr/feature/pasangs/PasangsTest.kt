@@ -65,16 +65,10 @@ class PasangsTest {
         return fragment.requireView().findViewById(R.id.rvPasangs)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Each shown row as its texts: number, name, address, noreg, order number. */
     private fun rows(list: RecyclerView): List<List<String>> {
         list.measure(0, 0); list.layout(0, 0, 480, 4000)
-        return (0 until list.adapter!!.itemCount).map { texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+        return (0 until list.adapter!!.itemCount).map { TestApp.texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
     }
 
     private fun names(activity: Activity): List<String> = rows(shownList(activity)).map { it[1] }

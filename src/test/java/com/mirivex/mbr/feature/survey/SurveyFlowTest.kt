@@ -69,12 +69,6 @@ class SurveyFlowTest {
         TestApp.logIn(OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123"))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun grantLocation() {
         val app = TestApp.app
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -89,7 +83,7 @@ class SurveyFlowTest {
     private fun listRows(page: Int): List<String> {
         val rv = surveysList.get().supportFragmentManager.findFragmentByTag("f$page")?.view
             ?.findViewById<RecyclerView>(R.id.rvUnFinishedSurveys) ?: return emptyList()
-        return (0 until rv.childCount).map { texts(rv.getChildAt(it))[1] }
+        return (0 until rv.childCount).map { TestApp.texts(rv.getChildAt(it))[1] }
     }
 
     /** Surveys > the unfinished row > SurveyActivity; the list goes to the background. */
@@ -102,7 +96,7 @@ class SurveyFlowTest {
         val intent = shadowOf(surveysList.get()).nextStartedActivity
         surveysList.pause().stop()
         val survey = Robolectric.buildActivity(SurveyActivity::class.java, intent).setup().get()
-        TestApp.waitUntil { texts(survey.window.decorView).contains("Ani Lestari") }
+        TestApp.waitUntil { TestApp.texts(survey.window.decorView).contains("Ani Lestari") }
         return survey
     }
 
@@ -147,16 +141,16 @@ class SurveyFlowTest {
         val form = page(activity)
         assertTrue(form is SurveyFormFragment)
         TestApp.waitUntil { form.find<Spinner>(R.id.spPaket).adapter?.count == 2 }
-        TestApp.waitUntil { texts(form.find(R.id.tl_paket_detail)).contains("Meter Air") }
+        TestApp.waitUntil { TestApp.texts(form.find(R.id.tl_paket_detail)).contains("Meter Air") }
         form.find<Spinner>(R.id.spDayaListrik).setSelection(1)
         form.find<Spinner>(R.id.spPaket).setSelection(1)
-        TestApp.waitUntil { texts(form.find(R.id.tl_paket_detail)).contains("Pipa PVC") }
+        TestApp.waitUntil { TestApp.texts(form.find(R.id.tl_paket_detail)).contains("Pipa PVC") }
         assertEquals(listOf("1300 VA", "Paket Lengkap"),
             listOf(shownChoice(form.find(R.id.spDayaListrik)), shownChoice(form.find(R.id.spPaket))))
         // the header and one row per item of the chosen paket, nothing left from the first one
         val table = form.find<TableLayout>(R.id.tl_paket_detail)
         assertEquals(listOf("1", "Meter Air", "1", "2", "Pipa PVC", "6"),
-            (1 until table.childCount).flatMap { texts(table.getChildAt(it)) })
+            (1 until table.childCount).flatMap { TestApp.texts(table.getChildAt(it)) })
         form.find<RadioButton>(R.id.rb_minat).performClick()
         (form.find<ViewGroup>(R.id.spPaket).parent as ViewGroup).let { fields ->
             val edits = (0 until fields.childCount).map { fields.getChildAt(it) }
@@ -172,7 +166,7 @@ class SurveyFlowTest {
 
         val confirm = page(activity)
         assertTrue(confirm is SurveyConfirmFragment)
-        val shown = texts(confirm.requireView())
+        val shown = TestApp.texts(confirm.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("1300 VA", "12.5 Meter", "Paket Lengkap", "rumah pojok")))
         assertTrue(confirm.find<RadioButton>(R.id.rb_minat).isChecked)
         confirm.find<View>(R.id.btn_submit).performClick()

@@ -54,12 +54,6 @@ class SurveyDetailTest {
         TestApp.logIn(OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123"))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun finishedRowShowsTheSavedSurveyItsPaketAndPhotosAndUpCloses() {
         // Surveys > finished tab > the row
@@ -78,8 +72,8 @@ class SurveyDetailTest {
         val controller = Robolectric.buildActivity(SurveyDetailActivity::class.java, started).setup()
         val detail = controller.get()
         TestApp.waitUntil { detail.findViewById<TextView>(R.id.tvName).text.isNotEmpty() &&
-            texts(detail.window.decorView).contains("Paket Lengkap") }
-        val shown = texts(detail.window.decorView)
+            TestApp.texts(detail.window.decorView).contains("Paket Lengkap") }
+        val shown = TestApp.texts(detail.window.decorView)
         assertEquals("Citra", detail.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("NOREG: REG-003", detail.findViewById<TextView>(R.id.tvNoreg).text.toString())
         assertTrue(shown.toString(), shown.containsAll(listOf("Jl. Kenanga 3", "Minat", "1300 VA", "12 Meter", "rumah pojok")))
