@@ -1,15 +1,14 @@
 package com.mirivex.data
 
 import android.app.Application
-import com.google.gson.GsonBuilder
 import com.mirivex.data.master.MasterRepositoryImpl
-import com.mirivex.data.master.source.network.MasterService
 import com.mirivex.data.survey.source.local.model.SurveyEntity
 import com.mirivex.data.survey.source.local.model.SurveyProgress
-import com.mirivex.stubs.ApiServer
+import com.mirivex.mbr.TestApp
+import com.mirivex.mbr.di.module.NetworkModule
+import com.mirivex.mbr.di.module.ServiceModule
 import io.reactivex.Completable
-import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,11 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
-import java.io.File
-import java.nio.file.Files
 
 /**
  * Room refuses blocking queries on the main thread (the Robolectric test thread), so every database
@@ -33,8 +27,6 @@ import java.nio.file.Files
 class AppDatabaseTest {
     private lateinit var db: AppDatabase
 
-    private fun <T : Any> io(single: Single<T>): T = single.subscribeOn(Schedulers.io()).blockingGet()
-    private fun io(action: () -> Unit) = Completable.fromAction(action).subscribeOn(Schedulers.io()).blockingAwait()
 
     @Before
     fun open() {
@@ -44,21 +36,17 @@ class AppDatabaseTest {
     @Test
     fun opensAndPassesSchemaCheck() {
         // The first query creates the tables and runs AppDatabase_Impl's schema validation.
-        io { db.clearAllTables() }
-        assertEquals(emptyList<Any>(), io(db.cabangDao().getAll()))
+        TestApp.io { db.clearAllTables() }
+        assertEquals(emptyList<Any>(), TestApp.io(db.cabangDao().getAll()))
     }
 
     @Test
     fun masterSyncReplacesTablesAndRepositoryReadsThem() {
-        val server = ApiServer.start(0, File(System.getProperty("stubs.data")!!),
-            Files.createTempDirectory("upload").toFile())
+        val server = TestApp.startServer()
         try {
-            val service = Retrofit.Builder()
-                .baseUrl(server.baseUrl() + "/")
-                .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-                .create(MasterService::class.java)
+            val network = NetworkModule()
+            val service = ServiceModule().provideMasterService(
+                network.provideRetrofitBuilder(network.provideGson(), OkHttpClient(), server.baseUrl()))
             val repo = MasterRepositoryImpl(service, db.dayaListrikDao(), db.posisiWmDao(),
                 db.ukuranWmDao(), db.waterMeterDao(), db.wilayahDao(), db.cabangDao(), db.paketDao(),
                 db.paketDetailDao())
@@ -66,19 +54,19 @@ class AppDatabaseTest {
                 repo.syncUkuranWm(), repo.syncWaterMeter(), repo.syncWilayah(), repo.syncCabang(),
                 repo.syncPaket(), repo.syncPaketDetail())
             val read = {
-                listOf(io(repo.getPosisiWm()), io(repo.getUkuranWm()), io(repo.getWaterMeter()),
-                    io(db.wilayahDao().getAll()), io(repo.getPaketDetail("1"))).map { it.size }
+                listOf(TestApp.io(repo.getPosisiWm()), TestApp.io(repo.getUkuranWm()), TestApp.io(repo.getWaterMeter()),
+                    TestApp.io(db.wilayahDao().getAll()), TestApp.io(repo.getPaketDetail("1"))).map { it.size }
             }
 
-            io { syncAll.blockingAwait() }
+            TestApp.io { syncAll.blockingAwait() }
             val first = read()
-            io { syncAll.blockingAwait() }
+            TestApp.io { syncAll.blockingAwait() }
 
             // A second sync replaces the rows instead of adding to them.
             assertEquals(first, read())
             assertTrue(first.all { it > 0 })
-            assertTrue(io(repo.getPaketDetail("1")).all { it.idPaket == "1" && it.id > 0 })
-            assertEquals(emptyList<Any>(), io(repo.getPaketDetail("no such paket")))
+            assertTrue(TestApp.io(repo.getPaketDetail("1")).all { it.idPaket == "1" && it.id > 0 })
+            assertEquals(emptyList<Any>(), TestApp.io(repo.getPaketDetail("no such paket")))
         } finally {
             server.stop()
         }
@@ -90,7 +78,7 @@ class AppDatabaseTest {
             SurveyEntity(alamat = "a", kdPetugas = officer, nama = "n", nohp = "p", noktp = "k",
                 noreg = "r$id", ofId = "o", tglDaftar = "t", id = id, dateTimeRead = read,
                 dateTimeUpload = upload)
-        io {
+        TestApp.io {
             db.surveyDao().clear()
             db.surveyDao().insertAll(listOf(
                 survey(1, "u1"),
@@ -100,8 +88,8 @@ class AppDatabaseTest {
         }
 
         assertEquals(SurveyProgress(unFinished = 1, finished = 2, upload = 1, notUpload = 1, total = 3),
-            io(db.surveyDao().getProgress("u1")))
+            TestApp.io(db.surveyDao().getProgress("u1")))
         assertEquals(SurveyProgress(unFinished = 0, finished = 1, upload = 1, notUpload = 0, total = 1),
-            io(db.surveyDao().getProgress("u2")))
+            TestApp.io(db.surveyDao().getProgress("u2")))
     }
 }

@@ -2,7 +2,6 @@ package com.mirivex.mbr
 
 import android.widget.Button
 import android.widget.EditText
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.mbr.core.navigation.RouteActivity
 import com.mirivex.mbr.feature.home.HomeActivity
 import com.mirivex.mbr.feature.login.LoginActivity
@@ -34,7 +33,7 @@ class StartTest {
 
     @Test
     fun withSessionRouteOpensHome() {
-        TestApp.logIn(OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123"))
+        TestApp.logIn(TestApp.budi)
         val route = Robolectric.buildActivity(RouteActivity::class.java).setup().get()
         assertEquals(HomeActivity::class.java.name, shadowOf(route).nextStartedActivity.component?.className)
     }

@@ -23,6 +23,9 @@ import java.nio.file.Files
  * starts from the manifest.
  */
 object TestApp {
+    /** An officer of the stubs/ data. */
+    val budi = OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123")
+
     val app: AndroidApplication get() = RuntimeEnvironment.getApplication() as AndroidApplication
 
     /**

@@ -2,7 +2,6 @@ package com.mirivex.mbr.feature.download
 
 import android.view.View
 import com.mirivex.data.master.source.local.model.DayaListrikEntity
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.pasang.source.local.model.PasangEntity
 import com.mirivex.data.survey.source.local.model.SurveyEntity
 import com.mirivex.mbr.R
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
-    private val budi = OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123")
     private lateinit var server: ApiServer
 
     @Before
@@ -32,7 +30,7 @@ class DownloadTest {
         TestApp.resetDatabase()
         server = TestApp.startServer()
         TestApp.pointAppAt(server)
-        TestApp.logIn(budi)
+        TestApp.logIn(TestApp.budi)
     }
 
     @After

@@ -3,7 +3,6 @@ package com.mirivex.mbr.feature.home
 import android.content.DialogInterface
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.pasang.source.local.model.PasangEntity
 import com.mirivex.data.session.source.local.SessionSharedPreferences
 import com.mirivex.data.survey.source.local.model.SurveyEntity
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private val budi = OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123")
 
     @Before
     fun setUp() = TestApp.resetDatabase()
@@ -47,7 +45,7 @@ class HomeTest {
 
     /** Route with a stored session hands over to Home, which is built from that intent. */
     private fun openHome(): ActivityController<HomeActivity> {
-        TestApp.logIn(budi)
+        TestApp.logIn(TestApp.budi)
         val route = Robolectric.buildActivity(RouteActivity::class.java).setup().get()
         val intent = shadowOf(route).nextStartedActivity
         val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()

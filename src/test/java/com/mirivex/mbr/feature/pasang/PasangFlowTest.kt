@@ -22,7 +22,6 @@ import com.google.android.material.textfield.TextInputLayout
 import com.mirivex.data.master.source.local.model.PosisiWmEntity
 import com.mirivex.data.master.source.local.model.UkuranWmEntity
 import com.mirivex.data.master.source.local.model.WaterMeterEntity
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.pasang.source.local.model.PasangEntity
 import com.mirivex.mbr.R
 import com.mirivex.mbr.TestApp
@@ -61,7 +60,7 @@ class PasangFlowTest {
             db.pasangDao().insertAll(listOf(PasangEntity("Jl. Cendana No. 9", "BL-0101", "budi", "Agus Wibowo",
                 "SPK-2302-0001", "0856", "3471", "REG-2212-0101", "1", "2022-12-05", "2023-02-01", 2001)))
         }
-        TestApp.logIn(OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123"))
+        TestApp.logIn(TestApp.budi)
     }
 
     private fun unfinishedList(pasangs: PasangsActivity) =

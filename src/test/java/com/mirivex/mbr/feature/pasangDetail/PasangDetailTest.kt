@@ -1,13 +1,10 @@
 package com.mirivex.mbr.feature.pasangDetail
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.pasang.source.local.model.PasangEntity
 import com.mirivex.mbr.R
 import com.mirivex.mbr.TestApp
@@ -36,7 +33,7 @@ class PasangDetailTest {
                     noSegel = "SG-9", waterMeter = "Itron", ukuranWm = "3/4 inch", posisiWm = "Dalam pagar")
             ))
         }
-        TestApp.logIn(OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123"))
+        TestApp.logIn(TestApp.budi)
     }
 
     @Test

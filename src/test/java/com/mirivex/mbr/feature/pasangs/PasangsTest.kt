@@ -2,16 +2,12 @@ package com.mirivex.mbr.feature.pasangs
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.pasang.source.local.model.PasangEntity
 import com.mirivex.mbr.R
 import com.mirivex.mbr.TestApp
@@ -28,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PasangsTest {
-    private val budi = OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123")
 
     private fun pasang(id: Long, officer: String, nama: String, alamat: String, read: String? = null) =
         PasangEntity(alamat, "BL-$id", officer, nama, "SPK-$id", "0856", "3471", "REG-$id", "1",
@@ -46,7 +41,7 @@ class PasangsTest {
                 pasang(2005, "sari", "Teguh Raharjo", "Jl. Sudirman No. 11", read = "2023-02-11T10:00:00")
             ))
         }
-        TestApp.logIn(budi)
+        TestApp.logIn(TestApp.budi)
     }
 
     /** Home > cvPasang > the PasangsActivity the app starts. */

@@ -1,6 +1,5 @@
 package com.mirivex.mbr.feature.setting
 
-import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView

@@ -27,7 +27,6 @@ import com.karumi.dexter.DexterActivity
 import com.mirivex.data.master.source.local.model.DayaListrikEntity
 import com.mirivex.data.master.source.local.model.PaketDetailEntity
 import com.mirivex.data.master.source.local.model.PaketEntity
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.survey.source.local.model.SurveyEntity
 import com.mirivex.mbr.R
 import com.mirivex.mbr.TestApp
@@ -66,7 +65,7 @@ class SurveyFlowTest {
             db.surveyDao().insertAll(listOf(SurveyEntity("Jl. Mawar 1", "budi", "Ani Lestari", "0812", "3201",
                 "REG-001", "OF-budi", "2024-01-02", id = 1)))
         }
-        TestApp.logIn(OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123"))
+        TestApp.logIn(TestApp.budi)
     }
 
     private fun grantLocation() {

@@ -2,14 +2,11 @@ package com.mirivex.mbr.feature.surveyDetail
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.mirivex.data.master.source.local.model.PaketEntity
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.survey.source.local.model.SurveyEntity
 import com.mirivex.mbr.R
 import com.mirivex.mbr.TestApp
@@ -51,7 +48,7 @@ class SurveyDetailTest {
                 PaketEntity("250000", "P2", "PK2", "Paket Lengkap")))
             TestApp.database().surveyDao().insertAll(listOf(survey))
         }
-        TestApp.logIn(OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123"))
+        TestApp.logIn(TestApp.budi)
     }
 
     @Test

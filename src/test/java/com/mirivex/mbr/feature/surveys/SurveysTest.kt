@@ -1,14 +1,11 @@
 package com.mirivex.mbr.feature.surveys
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.survey.source.local.model.SurveyEntity
 import com.mirivex.mbr.R
 import com.mirivex.mbr.TestApp
@@ -26,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SurveysTest {
-    private val budi = OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123")
 
     private fun survey(id: Long, officer: String, nama: String, alamat: String, noreg: String, read: String? = null) =
         SurveyEntity(alamat, officer, nama, "0812", "3201", noreg, "OF-$officer", "2024-01-02",
@@ -44,7 +40,7 @@ class SurveysTest {
                 survey(5, "sari", "Eko", "Jl. Anggrek 5", "REG-005", read = "2024-03-05T10:00:00"),
             ))
         }
-        TestApp.logIn(budi)
+        TestApp.logIn(TestApp.budi)
     }
 
     /** Home > cvSurvey, the way the officer opens the list. */
@@ -66,13 +62,7 @@ class SurveysTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)
-        return (0 until rv.childCount).map { texts(rv.getChildAt(it)).joinToString("|") }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        return (0 until rv.childCount).map { TestApp.texts(rv.getChildAt(it)).joinToString("|") }
     }
 
     private fun search(activity: SurveysActivity, query: String) {

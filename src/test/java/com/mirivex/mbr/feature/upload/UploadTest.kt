@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
-import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.pasang.source.local.model.PasangEntity
 import com.mirivex.data.survey.source.local.model.SurveyEntity
 import com.mirivex.mbr.R
@@ -31,7 +30,6 @@ import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
-    private val budi = OfficerEntity("1", "101", "Cabang Kota", "budi", "budi123")
     private lateinit var server: ApiServer
     private lateinit var photos: List<File>
 
@@ -40,7 +38,7 @@ class UploadTest {
         TestApp.resetDatabase()
         server = TestApp.startServer()
         TestApp.pointAppAt(server)
-        TestApp.logIn(budi)
+        TestApp.logIn(TestApp.budi)
         photos = photoFiles(1, 8)
         saveSurvey(1001, "budi", photos.subList(0, 3))
         savePasang(2001, photos.subList(3, 8))
@@ -63,7 +61,7 @@ class UploadTest {
             photos[0].path, photos[1].path, photos[2].path, "2023-03-01T10:00:00")
     }
 
-    /** A downloaded pasang of budi, then saved by the pasang flow (meter data, photos, signature, read time). */
+    /** A downloaded pasang of TestApp.budi, then saved by the pasang flow (meter data, photos, signature, read time). */
     private fun savePasang(id: Long, photos: List<File>) = TestApp.io {
         val dao = TestApp.database().pasangDao()
         dao.insertAll(listOf(PasangEntity("Jl. Cendana", "BL", "budi", "Nama $id", "SPK-$id", "0856", "3471",
@@ -99,7 +97,7 @@ class UploadTest {
     private fun survey() = TestApp.io(TestApp.database().surveyDao().get(1001))
     private fun pasang() = TestApp.io(TestApp.database().pasangDao().get(2001))
 
-    /** The ids the server still lists as unread for budi. */
+    /** The ids the server still lists as unread for TestApp.budi. */
     private fun unreadIds(kind: String): List<Long> =
         JsonParser().parse(URL("${server.baseUrl()}/pelbaru/${kind}Pb/get${kind}ListUnreadPb?vwriter=budi").readText())
             .asJsonObject.getAsJsonArray("data").map { it.asJsonObject.get("id").asLong }
@@ -143,7 +141,7 @@ class UploadTest {
 
     @Test
     fun serverStoppedFailsAndStampsNothing() {
-        // Two surveys and one pasang of budi (3 + 3 + 5 photos); sari's survey counts for nobody here.
+        // Two surveys and one pasang of TestApp.budi (3 + 3 + 5 photos); sari's survey counts for nobody here.
         saveSurvey(1002, "budi", photoFiles(11, 3))
         saveSurvey(1005, "sari", photoFiles(21, 3))
         val upload = openUpload()
