@@ -7,6 +7,7 @@ import com.mirivex.mbr.feature.home.HomeActivity
 import com.mirivex.mbr.feature.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,8 @@ class StartTest {
         val route = Robolectric.buildActivity(RouteActivity::class.java).setup().get()
         val started = shadowOf(route).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, started.component?.className)
+        // gone once it has routed, so Back on Login leaves the app
+        assertTrue(route.isFinishing)
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
         assertNotNull(login.viewBinding.etUsername)

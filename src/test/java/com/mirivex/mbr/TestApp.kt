@@ -1,9 +1,12 @@
 package com.mirivex.mbr
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.mirivex.data.AppDatabase
 import com.mirivex.data.officer.source.local.model.OfficerEntity
 import com.mirivex.data.server.local.ServerSharedPreferences
@@ -70,5 +73,12 @@ object TestApp {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Taps the Up arrow of the screen's toolbar, as a user does. */
+    fun tapUp(activity: Activity) {
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+        waitUntil { true }
     }
 }

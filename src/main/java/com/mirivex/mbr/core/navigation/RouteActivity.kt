@@ -21,5 +21,6 @@ class RouteActivity : AppCompatActivity() {
         // earlier throws UninitializedPropertyAccessException.
         appComponent.inject(this)
         navigator.start(this@RouteActivity)
+        finish()
     }
 }

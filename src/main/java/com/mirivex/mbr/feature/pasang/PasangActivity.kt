@@ -3,6 +3,7 @@ package com.mirivex.mbr.feature.pasang
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.google.android.material.appbar.MaterialToolbar
@@ -43,6 +44,13 @@ class PasangActivity : BaseActivity<ActivityPasangBinding>() {
     override fun configToolbar() {
         setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> finish()
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     override fun observeLiveData() {

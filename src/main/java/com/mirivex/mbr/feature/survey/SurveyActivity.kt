@@ -3,6 +3,7 @@ package com.mirivex.mbr.feature.survey
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.google.android.material.appbar.MaterialToolbar
@@ -59,6 +60,13 @@ class SurveyActivity : BaseActivity<ActivitySurveyBinding>() {
     override fun configToolbar() {
         setSupportActionBar(this.findViewById<MaterialToolbar>(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> finish()
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     /**

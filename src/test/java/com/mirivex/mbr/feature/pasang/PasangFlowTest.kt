@@ -121,7 +121,14 @@ class PasangFlowTest {
     @Test
     fun formSignatureConfirmSavesTheInstallation() {
         val pasangsScreen = Robolectric.buildActivity(PasangsActivity::class.java)
-        val activity = openPasang(pasangsScreen)
+        // Up leaves a begun form unsaved; the row opens again.
+        val left = openPasang(pasangsScreen)
+        TestApp.waitUntil { destination(left) == R.id.pasangFormFragment }
+        field(left, R.string.label_no_ba).editText!!.setText("BA-000")
+        TestApp.tapUp(left)
+        assertTrue(left.isFinishing)
+        assertNull(TestApp.io(TestApp.database().pasangDao().get(2001)).noBa)
+        val activity = Robolectric.buildActivity(PasangActivity::class.java, left.intent).setup().get()
         TestApp.waitUntil { destination(activity) == R.id.pasangFormFragment &&
             all(activity.window.decorView, Spinner::class.java).all { (it.adapter?.count ?: 0) > 0 } }
         TestApp.waitUntil { all(activity.window.decorView, TextView::class.java).any { it.text.toString() == "Agus Wibowo" } }

@@ -223,7 +223,7 @@ class SurveyFlowTest {
     }
 
     @Test
-    fun nextOnAFormWhosePhotoWasCancelledKeepsTheFormAndSaysSo() {
+    fun nextOnAFormWhosePhotoWasCancelledKeepsTheFormAndSaysSoAndUpLeavesUnsaved() {
         grantLocation()
         val activity = openSurvey()
         page(activity).find<View>(R.id.btnNext).performClick()
@@ -242,5 +242,10 @@ class SurveyFlowTest {
         val fields = (form.find<View>(R.id.spPaket).parent as ViewGroup).let { g ->
             (0 until g.childCount).map { g.getChildAt(it) }.filterIsInstance<TextInputLayout>() }
         assertEquals(listOf("Wajib diisi", "Wajib diisi"), fields.map { it.error.toString() })
+
+        TestApp.tapUp(activity)
+        assertTrue(activity.isFinishing)
+        val kept = TestApp.io(TestApp.database().surveyDao().get(1))
+        assertEquals(listOf(null, null, null), listOf(kept.statusMinat, kept.photoDenahLokasi, kept.dateTimeRead))
     }
 }
