@@ -81,6 +81,8 @@ abstract class AppDatabase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(this) {
+                // Checked again under the lock: another thread may have built it meanwhile.
+                INSTANCE?.let { return it }
                 // applicationContext keeps the singleton from holding an Activity. Main-thread
                 // queries are not allowed, so blocking DAO calls must run on a background thread.
                 val instance = Room.databaseBuilder(

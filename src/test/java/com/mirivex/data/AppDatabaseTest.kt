@@ -2,6 +2,8 @@ package com.mirivex.data
 
 import android.app.Application
 import com.mirivex.data.master.MasterRepositoryImpl
+import com.mirivex.data.master.source.local.model.CabangEntity
+import com.mirivex.data.master.source.local.model.DayaListrikEntity
 import com.mirivex.data.survey.source.local.model.SurveyEntity
 import com.mirivex.data.survey.source.local.model.SurveyProgress
 import com.mirivex.mbr.TestApp
@@ -70,6 +72,26 @@ class AppDatabaseTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun insertingAStoredIdAgainFollowsTheDaosConflictRule() {
+        val survey = { name: String -> SurveyEntity(alamat = "a", kdPetugas = "u1", nama = name, nohp = "p",
+            noktp = "k", noreg = "r", ofId = "o", tglDaftar = "t", id = 5) }
+        TestApp.io { db.clearAllTables() }
+        TestApp.io {
+            db.cabangDao().insertAll(listOf(CabangEntity(null, "C1", null, "1", "Kota", null, null, id = 7)))
+            db.cabangDao().insertAll(listOf(CabangEntity(null, "C1", null, "1", "Kota Baru", null, null, id = 7)))
+            db.dayaListrikDao().insertAll(listOf(DayaListrikEntity("900 VA", id = 3)))
+            db.dayaListrikDao().insertAll(listOf(DayaListrikEntity("1300 VA", id = 3)))
+            db.surveyDao().insertAll(listOf(survey("Ani")))
+            db.surveyDao().insertAll(listOf(survey("Budi")))
+        }
+
+        // Master rows are replaced (REPLACE); a survey already stored is kept (IGNORE).
+        assertEquals(listOf("Kota Baru"), TestApp.io(db.cabangDao().getAll()).map { it.ofName })
+        assertEquals(listOf("1300 VA"), TestApp.io(db.dayaListrikDao().getAll()).map { it.name })
+        assertEquals(listOf("Ani"), TestApp.io(db.surveyDao().getAll()).map { it.nama })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.mirivex.data.officer
 
+import com.mirivex.data.officer.mapper.hashPassword
 import com.mirivex.data.officer.mapper.toOfficerEntity
 import com.mirivex.data.officer.source.local.OfficerDao
 import com.mirivex.data.officer.source.local.model.OfficerEntity
@@ -23,7 +24,7 @@ class OfficerRepositoryImpl @Inject constructor(
             .flatMapCompletable { insertOfficers(it) }
 
     override fun login(username: String, password: String): Observable<OfficerEntity> =
-        officerDao.get(username, password)
+        officerDao.get(username, hashPassword(username, password))
             .toObservable()
             .doOnNext { sessionSharedPreferences.setUser(it) }
 

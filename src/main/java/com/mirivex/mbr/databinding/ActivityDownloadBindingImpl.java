@@ -147,7 +147,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding impleme
 
 
 
-                    downloadVm.downloadSurvey();
+                    downloadVm.downloadPasang();
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding impleme
 
 
 
-                    downloadVm.downloadPasang();
+                    downloadVm.downloadSurvey();
                 }
                 break;
             }

@@ -289,12 +289,11 @@ public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBindi
                         // read PasangVm.PasangForm.waterMeter
                         pasangFormWaterMeter = pasangVmPasangForm.getWaterMeter();
                     }
-                    // The form's waterMeter value is used as a position in the list and must lie
-                    // within the list's size, or List.get throws. A null list or a null entry
-                    // leaves the text null.
+                    // The form's waterMeter value is used as a position in the list. A null list, a
+                    // position outside it or a null entry leaves the text null.
                     if (pasangVmWaterMeterGetValue != null) {
                         // read PasangVm.WaterMeter.getValue().get(PasangVm.PasangForm.waterMeter)
-                        pasangVmWaterMeterGetValuePasangFormWaterMeter = pasangVmWaterMeterGetValue.get(pasangFormWaterMeter);
+                        pasangVmWaterMeterGetValuePasangFormWaterMeter = getFromList(pasangVmWaterMeterGetValue, pasangFormWaterMeter);
                     }
 
 
@@ -348,7 +347,7 @@ public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBindi
 
                     if (pasangVmUkuranWmGetValue != null) {
                         // read PasangVm.UkuranWm.getValue().get(PasangVm.PasangForm.ukuranWm)
-                        pasangVmUkuranWmGetValuePasangFormUkuranWm = pasangVmUkuranWmGetValue.get(pasangFormUkuranWm);
+                        pasangVmUkuranWmGetValuePasangFormUkuranWm = getFromList(pasangVmUkuranWmGetValue, pasangFormUkuranWm);
                     }
 
 
@@ -374,7 +373,7 @@ public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBindi
 
                     if (pasangVmPosisiWmGetValue != null) {
                         // read PasangVm.PosisiWm.getValue().get(PasangVm.PasangForm.posisiWm)
-                        pasangVmPosisiWmGetValuePasangFormPosisiWm = pasangVmPosisiWmGetValue.get(pasangFormPosisiWm);
+                        pasangVmPosisiWmGetValuePasangFormPosisiWm = getFromList(pasangVmPosisiWmGetValue, pasangFormPosisiWm);
                     }
 
 

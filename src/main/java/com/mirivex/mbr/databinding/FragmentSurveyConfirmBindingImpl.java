@@ -311,13 +311,13 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
 
 
             // A null selection unboxes to 0, so the first paket is read. An empty list or an
-            // out-of-range index makes get throw IndexOutOfBoundsException.
+            // out-of-range index gives null, which leaves the name empty.
             surveyVmPaketSelectedGetVa = androidx.databinding.ViewDataBinding.safeUnbox(surveyVmPaketSelectedGetValue);
 
 
             if (surveyVmPaketGetValue != null) {
               // read surveyVm.paket.getValue().get(surveyVmPaketSelectedGetVa)
-              surveyVmPaketSelectedGetValueGetInteg = surveyVmPaketGetValue.get(surveyVmPaketSelectedGetVa);
+              surveyVmPaketSelectedGetValueGetInteg = getFromList(surveyVmPaketGetValue, surveyVmPaketSelectedGetVa);
             }
 
 
@@ -349,14 +349,14 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
             }
 
 
-            // Same rule as paket: a null selection reads index 0, and the index must be within the
-            // list.
+            // Same rule as paket: a null selection reads index 0, and an index outside the list gives
+            // null.
             surveyVmDayaListrikSelectedGetInt0 = androidx.databinding.ViewDataBinding.safeUnbox(surveyVmDayaListrikSelectedGet);
 
 
             if (surveyVmDayaListrikGetValue != null) {
               // read surveyVm.dayaListrik.getValue().get(surveyVmDayaListrikSelectedGetInt0)
-              surveyVmDayaListrikSelectedEntity = surveyVmDayaListrikGetValue.get(surveyVmDayaListrikSelectedGetInt0);
+              surveyVmDayaListrikSelectedEntity = getFromList(surveyVmDayaListrikGetValue, surveyVmDayaListrikSelectedGetInt0);
             }
 
 

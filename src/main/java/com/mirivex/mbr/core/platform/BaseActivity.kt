@@ -99,6 +99,12 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         disposables?.add(disposable)
     }
 
+    override fun onDestroy() {
+        // Subscriptions added here end with the activity, so none keeps it after it is gone.
+        disposables?.dispose()
+        super.onDestroy()
+    }
+
 
     fun showLoading(loading: Boolean) {
         if (loading)

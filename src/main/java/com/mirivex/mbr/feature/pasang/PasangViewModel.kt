@@ -80,45 +80,46 @@ class PasangViewModel @Inject constructor(
             photoPelanggan = pasangForm.photoPelanggan,
             photoSignature = pasangForm.photoSignature
         )
-        // Navigation to the finish screen happens only on success. A failure is just printed and
-        // leaves the screen where it is.
+        // Navigation to the finish screen happens only on success. A failure shows the error toast
+        // and leaves the screen where it is.
         updatePasang.execute(param, {
             navigation.value = PasangNavigation.PASANG_FINISH.navigation
         }, {
             it.printStackTrace()
+            showError()
         })
     }
 
     /**
-     * On failure _pasang keeps its previous value, or stays unset.
+     * On failure _pasang keeps its previous value, or stays unset, and the error toast shows.
      */
     fun getPasang(id: Long) {
         getPasang.execute(id, {
             _pasang.value = it
         }, {
-
+            showError()
         })
     }
 
     /**
      * Runs once from init, so each list loads once per ViewModel. A failed load leaves its
-     * LiveData unset.
+     * LiveData unset and shows the error toast.
      */
     private fun getMaster() {
         getAllWaterMeter.execute(None(), {
             _waterMeter.value = it
         }, {
-
+            showError()
         })
         getUkuranWm.execute(None(), {
             _ukuranWm.value = it
         }, {
-
+            showError()
         })
         getPosisiWm.execute(None(), {
             _posisiWm.value = it
         }, {
-
+            showError()
         })
     }
 

@@ -4,9 +4,11 @@ import android.content.Context
 import android.view.Menu
 import android.view.MenuInflater
 import androidx.appcompat.widget.SearchView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
+import com.mirivex.mbr.core.extension.observe
 import com.mirivex.mbr.core.platform.BaseFragment
 import com.mirivex.mbr.core.platform.BaseRecyclerViewAdapter
 import com.mirivex.mbr.core.platform.BaseViewModel
@@ -16,9 +18,16 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * isRead selects which set of entries this page loads.
+ * isRead selects which set of entries this page loads. It is kept in the arguments, so a fragment
+ * that the system re-creates with no arguments to its constructor keeps it.
  */
-class PasangsFragment(private val isRead: Boolean) : BaseFragment<FragmentPasangsBinding>() {
+class PasangsFragment() : BaseFragment<FragmentPasangsBinding>() {
+
+    constructor(isRead: Boolean) : this() {
+        arguments = bundleOf("isRead" to isRead)
+    }
+
+    private val isRead: Boolean get() = requireArguments().getBoolean("isRead")
 
     private lateinit var adapter: PasangsRecyclerViewAdapter
 
@@ -33,7 +42,7 @@ class PasangsFragment(private val isRead: Boolean) : BaseFragment<FragmentPasang
 
     override fun performDependencyInjection() = applicationComponent.inject(this)
 
-    override fun observeChange() {}
+    override fun observeChange() = observe(pasangsViewModel.toast, ::showToast)
 
     override fun init() {
         setupRvPasangs()

@@ -15,7 +15,8 @@ class PasangsViewModel @Inject constructor(private val getPasangs: GetPasangs) :
         get() = _pasangs
 
      fun getPasangUnFinished(isRead:Boolean) {
-        // On failure _pasangs keeps its last value, so the shown list does not change.
+        // On failure _pasangs keeps its last value, so the shown list does not change, and the
+        // error toast shows.
         getPasangs.execute(isRead, {
             val pasang = it.mapIndexed { index, pasangEntity ->
                 pasangEntity.toPasang(index)
@@ -23,7 +24,7 @@ class PasangsViewModel @Inject constructor(private val getPasangs: GetPasangs) :
             // LiveData.setValue must run on the main thread.
             _pasangs.value = pasang
         }, {
-            // errors are ignored
+            showError()
         })
     }
 

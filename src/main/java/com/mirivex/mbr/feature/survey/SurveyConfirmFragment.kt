@@ -46,7 +46,10 @@ class SurveyConfirmFragment : BaseFragment<FragmentSurveyConfirmBinding>() {
     }
 
     private fun showSelectedStatusMinat() {
+        // A disabled group still passes taps to its buttons, so each button is disabled too.
         view?.findViewById<RadioGroup>(R.id.rg_status_minat)?.isEnabled = false
+        view?.findViewById<RadioButton>(R.id.rb_not_minat)?.isEnabled = false
+        view?.findViewById<RadioButton>(R.id.rb_minat)?.isEnabled = false
         // "0" means not interested, "1" means interested
         when (surveyViewModel.surveyForm.statusMinat) {
             "0" -> view?.findViewById<RadioButton>(R.id.rb_not_minat)?.isChecked = true

@@ -72,8 +72,9 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
     }
 
     private fun onPaketChange(_numChange: Int) {
-        // _numChange indexes the loaded paket list; nothing is requested while that list is null.
-        surveyViewModel.getPaket().value?.let { surveyViewModel.getPaketDetail(it[_numChange].idPaket) }
+        // _numChange indexes the loaded paket list; nothing is requested while that list is null or
+        // has no such index (no paket downloaded).
+        surveyViewModel.getPaket().value?.getOrNull(_numChange)?.let { surveyViewModel.getPaketDetail(it.idPaket) }
     }
 
     private fun onPaketDetailChange(_paketDetail: List<PaketDetailEntity>) {

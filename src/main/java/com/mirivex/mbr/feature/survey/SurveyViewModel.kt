@@ -82,7 +82,7 @@ class SurveyViewModel @Inject constructor(
         saveSurvey.execute(params, onResult = {
             navigation.value = SurveyNavigation.SURVEY_FINISH.nav
         }, onError = {
-
+            showError()
         })
     }
 
@@ -118,14 +118,14 @@ class SurveyViewModel @Inject constructor(
             None(), onSuccess = {
                 _dayaListrik.value = it
             }, onFailed = {
-
+                showError()
             })
         getAllPaket.execute(
             None(),
             onSuccess = {
                 _paket.value = it
             }, onFailed = {
-
+                showError()
             })
     }
 }

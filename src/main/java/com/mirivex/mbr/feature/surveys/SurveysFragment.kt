@@ -3,8 +3,10 @@ package com.mirivex.mbr.feature.surveys
 import android.view.Menu
 import android.view.MenuInflater
 import androidx.appcompat.widget.SearchView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.mirivex.mbr.R
+import com.mirivex.mbr.core.extension.observe
 import com.mirivex.mbr.core.platform.BaseFragment
 import com.mirivex.mbr.core.platform.BaseRecyclerViewAdapter
 import com.mirivex.mbr.core.platform.BaseViewModel
@@ -14,9 +16,16 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * read decides which list is requested from the ViewModel on each resume.
+ * read decides which list is requested from the ViewModel on each resume. It is kept in the
+ * arguments, so a fragment that the system re-creates with no arguments to its constructor keeps it.
  */
-class SurveysFragment(private val read: Boolean) : BaseFragment<FragmentSurveysBinding>() {
+class SurveysFragment() : BaseFragment<FragmentSurveysBinding>() {
+
+    constructor(read: Boolean) : this() {
+        arguments = bundleOf("read" to read)
+    }
+
+    private val read: Boolean get() = requireArguments().getBoolean("read")
 
     @Inject
     lateinit var surveysViewModel: SurveysViewModel
@@ -31,7 +40,7 @@ class SurveysFragment(private val read: Boolean) : BaseFragment<FragmentSurveysB
     }
 
     override fun observeChange() {
-
+        observe(surveysViewModel.toast, ::showToast)
     }
 
     override fun init() {

@@ -18,7 +18,7 @@ class SurveysViewModel @Inject constructor(
 
     /**
      * Each success replaces the whole list; index is the entity's position in the result. On
-     * failure the stack trace is printed and the previous list stays.
+     * failure the previous list stays and the error toast shows.
      */
     fun getSurveys(read: Boolean) {
         getSurveys.execute(read, onSuccess = {
@@ -27,6 +27,7 @@ class SurveysViewModel @Inject constructor(
             }
         }, onFailed = {
             it.printStackTrace()
+            showError()
         })
     }
 }

@@ -74,13 +74,13 @@ class DownloadTest {
         assertEquals("Linflow", TestApp.io(db.waterMeterDao().getAll()).first { it.wmCode == "LNF" }.wmName)
         assertEquals(4, TestApp.io(db.paketDetailDao().get("1")).size)
 
-        assertEquals("Sukses download survey", press(download, R.id.btnDownloadCustomer))
+        assertEquals("Sukses download survey", press(download, R.id.btnDownloadSurvey))
         val surveys = TestApp.io(db.surveyDao().getAll())
         assertEquals(listOf(1001L, 1002L, 1003L, 1004L), surveys.map { it.id }.sorted())
         assertEquals(setOf("budi"), surveys.map { it.kdPetugas }.toSet())
         assertEquals("Siti Aminah", surveys.first { it.id == 1001L }.nama)
 
-        assertEquals("Sukses download pasang", press(download, R.id.btnDownloadSurvey))
+        assertEquals("Sukses download pasang", press(download, R.id.btnDownloadCustomer))
         val pasangs = TestApp.io(db.pasangDao().getAll())
         assertEquals(listOf(2001L, 2002L, 2003L), pasangs.map { it.id }.sorted())
         assertEquals(setOf("budi"), pasangs.map { it.kdPetugas }.toSet())

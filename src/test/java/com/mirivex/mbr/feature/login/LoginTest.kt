@@ -68,6 +68,10 @@ class LoginTest {
     fun syncOfficersThenLogInOpensHomeAndStoresTheSession() {
         val login = openLogin()
         assertEquals("Sukses download petugas", login.syncOfficers())
+        // The officer table keeps no password as typed.
+        val stored = TestApp.io(TestApp.database().officerDao().getAll()).map { it.password }
+        assertEquals(2, stored.size)
+        assertTrue(stored.none { it == "budi123" || it == "sari123" })
 
         login.logIn("budi", "budi123")
         TestApp.waitUntil { login.isFinishing }

@@ -196,4 +196,21 @@ class PasangFlowTest {
         pasangsScreen.pause().resume()
         TestApp.waitUntil { unfinishedList(pasangsScreen.get())?.adapter?.itemCount == 0 }
     }
+
+    @Test
+    fun withNoMeterListsDownloadedTheFormStillReachesConfirm() {
+        TestApp.io { TestApp.database().let { it.waterMeterDao().clear(); it.ukuranWmDao().clear(); it.posisiWmDao().clear() } }
+        val activity = openPasang(Robolectric.buildActivity(PasangsActivity::class.java))
+        TestApp.waitUntil { destination(activity) == R.id.pasangFormFragment }
+        listOf(R.string.label_no_ba, R.string.label_no_seri, R.string.label_no_segel)
+            .forEach { field(activity, it).editText!!.setText("X-1") }
+        listOf(R.id.error_no_ba_layout, R.id.error_posisi_wm_layout, R.id.error_no_seri_layout)
+            .forEach { takePhoto(activity, it, Color.RED) }
+        activity.findViewById<Button>(R.id.btn_submit)!!.performClick()
+        TestApp.waitUntil { destination(activity) == R.id.pasangSignatureFragment &&
+            activity.findViewById<SignaturePad>(R.id.signature_pad)!!.width > 0 }
+        drawStroke(activity.findViewById(R.id.signature_pad)!!)
+        activity.findViewById<Button>(R.id.btn_submit)!!.performClick()
+        TestApp.waitUntil { destination(activity) == R.id.pasangConfirmFragment }
+    }
 }

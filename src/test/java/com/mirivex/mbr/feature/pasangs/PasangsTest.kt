@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class PasangsTest {
@@ -45,12 +46,12 @@ class PasangsTest {
     }
 
     /** Home > cvPasang > the PasangsActivity the app starts. */
-    private fun openPasangs(): Activity {
+    private fun openPasangs(): ActivityController<PasangsActivity> {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<CardView>(R.id.cvPasang).performClick()
         val started = shadowOf(home).nextStartedActivity
         assertEquals(PasangsActivity::class.java.name, started.component?.className)
-        return Robolectric.buildActivity(PasangsActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(PasangsActivity::class.java, started).setup()
     }
 
     /** The list of the page on screen. */
@@ -81,7 +82,8 @@ class PasangsTest {
 
     @Test
     fun tabsListTheOfficersOrdersSearchNarrowsAndRowsOpenTheirScreens() {
-        val activity = openPasangs()
+        val screen = openPasangs()
+        val activity = screen.get()
         TestApp.waitUntil { shownList(activity).adapter?.itemCount == 2 }
         assertEquals(
             listOf(listOf("1", "Agus Wibowo", "Jl. Cendana No. 9", "NOREG: REG-2001", "No. Order: SPK-2001"),
@@ -104,5 +106,11 @@ class PasangsTest {
         val detail = tapRow(activity, 0)
         assertEquals(PasangDetailActivity::class.java.name, detail.component?.className)
         assertEquals(2003L, detail.getLongExtra("EX-PASANG-ID", -1))
+
+        // Re-created (a rotation), the finished tab still lists the finished order.
+        val rotated = screen.recreate().get()
+        TestApp.waitUntil { rotated.findViewById<ViewPager2>(R.id.vpPasangs).currentItem == 1 &&
+            rotated.supportFragmentManager.findFragmentByTag("f1")?.view != null && shownList(rotated).adapter?.itemCount == 1 }
+        assertEquals(listOf("Hadi Purnomo"), names(rotated))
     }
 }

@@ -223,7 +223,8 @@ class SurveyFlowTest {
     }
 
     @Test
-    fun nextOnAFormWhosePhotoWasCancelledKeepsTheFormAndSaysSoAndUpLeavesUnsaved() {
+    fun nextOnAFormWhosePhotoWasCancelledSaysSoWithNoMasterDataConfirmStillShowsAndUpLeavesUnsaved() {
+        TestApp.io { TestApp.database().dayaListrikDao().clear(); TestApp.database().paketDao().clear() }
         grantLocation()
         val activity = openSurvey()
         page(activity).find<View>(R.id.btnNext).performClick()
@@ -242,6 +243,13 @@ class SurveyFlowTest {
         val fields = (form.find<View>(R.id.spPaket).parent as ViewGroup).let { g ->
             (0 until g.childCount).map { g.getChildAt(it) }.filterIsInstance<TextInputLayout>() }
         assertEquals(listOf("Wajib diisi", "Wajib diisi"), fields.map { it.error.toString() })
+
+        // Complete, with no daya listrik or paket downloaded: the confirm step shows them empty.
+        takePhoto(activity, R.id.btnCameraOthers)
+        fields[0].editText!!.setText("3")
+        fields[1].editText!!.setText("pagar biru")
+        form.find<View>(R.id.btnNext).performClick()
+        assertTrue(page(activity) is SurveyConfirmFragment)
 
         TestApp.tapUp(activity)
         assertTrue(activity.isFinishing)

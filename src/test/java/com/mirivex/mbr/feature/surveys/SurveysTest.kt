@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SurveysTest {
@@ -44,13 +45,13 @@ class SurveysTest {
     }
 
     /** Home > cvSurvey, the way the officer opens the list. */
-    private fun openSurveys(): SurveysActivity {
+    private fun openSurveys(): ActivityController<SurveysActivity> {
         val route = Robolectric.buildActivity(RouteActivity::class.java).setup().get()
         val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(route).nextStartedActivity).setup().get()
         home.findViewById<View>(R.id.cvSurvey).performClick()
         val started = shadowOf(home).nextStartedActivity
         assertEquals(SurveysActivity::class.java.name, started.component?.className)
-        return Robolectric.buildActivity(SurveysActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(SurveysActivity::class.java, started).setup()
     }
 
     private fun recycler(activity: FragmentActivity, page: Int): RecyclerView =
@@ -74,7 +75,8 @@ class SurveysTest {
 
     @Test
     fun tabsListTheOfficersSurveysSearchNarrowsAndRowsOpenTheirScreens() {
-        val activity = openSurveys()
+        val screen = openSurveys()
+        val activity = screen.get()
         TestApp.waitUntil { recycler(activity, 0).adapter!!.itemCount == 2 }
         assertEquals(listOf("1|Ani Lestari|Jl. Mawar 1|NOREG: REG-001", "2|Bambang|Jl. Melati 2|NOREG: REG-002"),
             rows(recycler(activity, 0)))
@@ -94,5 +96,11 @@ class SurveysTest {
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(SurveyDetailActivity::class.java.name, detail.component?.className)
         assertEquals(3L, detail.getLongExtra("EX-SURVEY-ID", 0))
+
+        // Re-created (a rotation), each tab keeps its own list.
+        val rotated = screen.recreate().get()
+        TestApp.waitUntil { rotated.supportFragmentManager.findFragmentByTag("f1")?.view != null &&
+            recycler(rotated, 1).adapter!!.itemCount == 1 }
+        assertEquals(listOf("1|Citra|Jl. Kenanga 3|NOREG: REG-003"), rows(recycler(rotated, 1)))
     }
 }

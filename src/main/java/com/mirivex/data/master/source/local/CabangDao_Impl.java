@@ -35,9 +35,9 @@ public final class CabangDao_Impl implements CabangDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh row id. For example,
-        // id 0 inserts as a new row, while id 7 inserts as 7. Because of OR ABORT, an id that
-        // already exists fails the statement.
-        return "INSERT OR ABORT INTO `cabang` (`ofAddr`,`ofCode`,`ofCp`,`ofId`,`ofName`,`ofTelp`,`ofType`,`id`) VALUES (?,?,?,?,?,?,?,nullif(?, 0))";
+        // id 0 inserts as a new row, while id 7 inserts as 7. Because of OR REPLACE, an id that
+        // already exists has its row replaced.
+        return "INSERT OR REPLACE INTO `cabang` (`ofAddr`,`ofCode`,`ofCp`,`ofId`,`ofName`,`ofTelp`,`ofType`,`id`) VALUES (?,?,?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override
@@ -95,7 +95,7 @@ public final class CabangDao_Impl implements CabangDao {
 
   @Override
   public void insertAll(List<CabangEntity> entities) {
-    // The whole list is written in one transaction. A conflict on any row throws before
+    // The whole list is written in one transaction. A failure on any row throws before
     // setTransactionSuccessful, so endTransaction rolls back every row in the batch. An empty list
     // commits nothing.
     __db.assertNotSuspendingTransaction();

@@ -37,8 +37,8 @@ public final class PaketDao_Impl implements PaketDao {
       @Override
       public String createQuery() {
         // harga is bound and read as text, not as a number. An id of 0 is turned into NULL so the
-        // database assigns one, and a duplicate id aborts the insert.
-        return "INSERT OR ABORT INTO `paket` (`harga`,`idPaket`,`kodePaket`,`namaPaket`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
+        // database assigns one, and a duplicate id replaces the stored row.
+        return "INSERT OR REPLACE INTO `paket` (`harga`,`idPaket`,`kodePaket`,`namaPaket`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
       }
 
       @Override
@@ -80,7 +80,7 @@ public final class PaketDao_Impl implements PaketDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The batch runs inside one transaction. Any aborted row rolls back all rows inserted before
+      // The batch runs inside one transaction. Any failed row rolls back all rows inserted before
       // it.
       __insertionAdapterOfPaketEntity.insert(entities);
       __db.setTransactionSuccessful();

@@ -36,8 +36,8 @@ public final class PosisiWmDao_Impl implements PosisiWmDao {
       @Override
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so SQLite assigns a new row id. A duplicate
-        // non-zero id aborts the insert.
-        return "INSERT OR ABORT INTO `posisi_wm` (`name`,`id`) VALUES (?,nullif(?, 0))";
+        // non-zero id replaces the stored row.
+        return "INSERT OR REPLACE INTO `posisi_wm` (`name`,`id`) VALUES (?,nullif(?, 0))";
       }
 
       @Override

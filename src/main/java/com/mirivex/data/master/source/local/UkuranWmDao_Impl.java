@@ -36,8 +36,8 @@ public final class UkuranWmDao_Impl implements UkuranWmDao {
       @Override
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so SQLite assigns a new row id. A duplicate
-        // non-zero id aborts the insert.
-        return "INSERT OR ABORT INTO `ukuran_wm` (`name`,`id`) VALUES (?,nullif(?, 0))";
+        // non-zero id replaces the stored row.
+        return "INSERT OR REPLACE INTO `ukuran_wm` (`name`,`id`) VALUES (?,nullif(?, 0))";
       }
 
       @Override

@@ -36,8 +36,8 @@ public final class WaterMeterDao_Impl implements WaterMeterDao {
       @Override
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so SQLite assigns a new row id. A duplicate
-        // non-zero id aborts the insert.
-        return "INSERT OR ABORT INTO `water_meter` (`wmCode`,`wmDigit`,`wmId`,`wmName`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
+        // non-zero id replaces the stored row.
+        return "INSERT OR REPLACE INTO `water_meter` (`wmCode`,`wmDigit`,`wmId`,`wmName`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
       }
 
       @Override

@@ -33,7 +33,7 @@ public final class OfficerDao_Impl implements OfficerDao {
     this.__insertionAdapterOfOfficerEntity = new EntityInsertionAdapter<OfficerEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `officer` (`idCabang`,`idUser`,`namaCabang`,`username`,`password`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
+        return "INSERT OR REPLACE INTO `officer` (`idCabang`,`idUser`,`namaCabang`,`username`,`password`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override

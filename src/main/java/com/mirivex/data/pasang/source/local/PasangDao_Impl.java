@@ -53,9 +53,8 @@ public final class PasangDao_Impl implements PasangDao {
     this.__insertionAdapterOfPasangEntity = new EntityInsertionAdapter<PasangEntity>(__db) {
       @Override
       public String createQuery() {
-        // OR ABORT: a conflicting row makes the statement throw rather than replace or skip the
-        // existing row.
-        return "INSERT OR ABORT INTO `pasang` (`alamat`,`idBaselane`,`kdPetugas`,`nama`,`noOrder`,`nohp`,`noktp`,`noreg`,`ofId`,`tglDaftar`,`tglOrder`,`id`,`dateTimeRead`,`dateTimeUpload`,`noSeri`,`noBa`,`noSegel`,`ukuranWm`,`posisiWm`,`waterMeter`,`photoStiker`,`photoBeritaAcara`,`photoRangkaianMeter`,`photoPelanggan`,`photoSignature`,`uploadPhotoStiker`,`uploadPhotoBeritaAcara`,`uploadPhotoRangkaianMeter`,`uploadPhotoPelanggan`,`uploadPhotoSignature`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // OR REPLACE: a conflicting row replaces the existing row.
+        return "INSERT OR REPLACE INTO `pasang` (`alamat`,`idBaselane`,`kdPetugas`,`nama`,`noOrder`,`nohp`,`noktp`,`noreg`,`ofId`,`tglDaftar`,`tglOrder`,`id`,`dateTimeRead`,`dateTimeUpload`,`noSeri`,`noBa`,`noSegel`,`ukuranWm`,`posisiWm`,`waterMeter`,`photoStiker`,`photoBeritaAcara`,`photoRangkaianMeter`,`photoPelanggan`,`photoSignature`,`uploadPhotoStiker`,`uploadPhotoBeritaAcara`,`uploadPhotoRangkaianMeter`,`uploadPhotoPelanggan`,`uploadPhotoSignature`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -241,9 +240,9 @@ public final class PasangDao_Impl implements PasangDao {
   }
 
   /**
-   * Inserts the whole list in one transaction. INSERT OR ABORT makes any constraint violation
-   * throw. The exception skips setTransactionSuccessful, so endTransaction rolls back and no row
-   * of the list is kept. An empty list commits with no change.
+   * Inserts the whole list in one transaction. INSERT OR REPLACE swaps a row with the same id; any
+   * other constraint violation throws. The exception skips setTransactionSuccessful, so
+   * endTransaction rolls back and no row of the list is kept. An empty list commits with no change.
    */
   @Override
   public void insertAll(final List<PasangEntity> value) {

@@ -63,9 +63,9 @@ public final class SurveyDao_Impl implements SurveyDao {
       @Override
       public String createQuery() {
         // The column order here fixes the bind indices in bind(): id is 19 and the three photo
-        // flags are 22 to 24. OR ABORT makes an insert whose id is already present throw a
-        // constraint error instead of replacing the row.
-        return "INSERT OR ABORT INTO `survey` (`alamat`,`kdPetugas`,`nama`,`nohp`,`noktp`,`noreg`,`ofId`,`tglDaftar`,`statusMinat`,`dayaListrik`,`note`,`latitude`,`longitude`,`idPaket`,`panjangPipaDinas`,`photoDenahLokasi`,`photoRumah`,`photoLain`,`id`,`dateTimeRead`,`dateTimeUpload`,`uploadPhotoDenahLokasi`,`uploadPhotoRumah`,`uploadPhotoLain`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // flags are 22 to 24. OR IGNORE skips an insert whose id is already present and keeps
+        // the stored row.
+        return "INSERT OR IGNORE INTO `survey` (`alamat`,`kdPetugas`,`nama`,`nohp`,`noktp`,`noreg`,`ofId`,`tglDaftar`,`statusMinat`,`dayaListrik`,`note`,`latitude`,`longitude`,`idPaket`,`panjangPipaDinas`,`photoDenahLokasi`,`photoRumah`,`photoLain`,`id`,`dateTimeRead`,`dateTimeUpload`,`uploadPhotoDenahLokasi`,`uploadPhotoRumah`,`uploadPhotoLain`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -161,7 +161,7 @@ public final class SurveyDao_Impl implements SurveyDao {
           stmt.bindString(18, value.getPhotoLain());
         }
         // id is a primitive long and is always bound. Each insert writes whatever id the entity
-        // carries, so two entities with the same id make the batch abort.
+        // carries, so of two entities with the same id only the first is kept.
         stmt.bindLong(19, value.getId());
         if (value.getDateTimeRead() == null) {
           stmt.bindNull(20);
