@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class ServerSharedPreferences @Inject constructor(context: Context) {
     private val sharedPreferences: SharedPreferences =
-        context.getSharedPreferences(SHAREDPREF_NAME, 0)
+        context.getSharedPreferences(SHAREDPREF_NAME, Context.MODE_PRIVATE)
     private val sharedPreferencesEdit: SharedPreferences.Editor = sharedPreferences.edit()
 
     fun setServer(url: String): Boolean {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class SessionSharedPreferences @Inject constructor(context: Context) : SessionRepository {
     private val sharedPreferences: SharedPreferences =
-        context.getSharedPreferences(SHARED_PREF_NAME, 0)
+        context.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE)
     /**
      * A single Editor is reused for every write, and each apply() persists whatever it holds.
      */
