@@ -139,8 +139,8 @@ class PasangRepositoryImpl @Inject constructor(
         val user = sessionRepository.getUser()
         // All pending records go out as one request; an empty list is still sent.
         return pasangDao.getUpload(user.username)
-            .map { pasangEntity ->
-                pasangEntity.map {
+            .map { pasangEntities ->
+                pasangEntities.map {
                     it.toPasangUploadRequest()
                 }
             }.flatMapCompletable {

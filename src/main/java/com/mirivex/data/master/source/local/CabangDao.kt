@@ -22,7 +22,7 @@ interface CabangDao {
      * fail.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(posisiWm: List<CabangEntity>)
+    fun insertAll(entities: List<CabangEntity>)
 
     /**
      * Deletes every row synchronously, so call it off the main thread.

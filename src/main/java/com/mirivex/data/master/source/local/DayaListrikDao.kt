@@ -18,7 +18,7 @@ interface DayaListrikDao {
      * A conflicting row is overwritten, so repeated syncs do not throw on duplicates.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(posisiWm: List<DayaListrikEntity>)
+    fun insertAll(entities: List<DayaListrikEntity>)
 
     /**
      * Blocking delete of every row, which must not run on the main thread.

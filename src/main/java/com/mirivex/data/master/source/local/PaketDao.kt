@@ -25,7 +25,7 @@ interface PaketDao {
      * A conflicting row is replaced instead of raising a constraint error.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(posisiWm: List<PaketEntity>)
+    fun insertAll(entities: List<PaketEntity>)
 
     @Query("delete from tPaket")
     fun clear()

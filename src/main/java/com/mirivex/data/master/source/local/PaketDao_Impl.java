@@ -150,16 +150,16 @@ public final class PaketDao_Impl implements PaketDao {
   }
 
   @Override
-  public Single<PaketEntity> get(String isPaket) {
+  public Single<PaketEntity> get(String idPaket) {
     final String _sql = "SELECT * FROM paket WHERE idPaket=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument binds SQL NULL. Because idPaket=NULL is never true in SQL, that always ends
     // in the empty-result error.
-    if (isPaket == null) {
+    if (idPaket == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, isPaket);
+      _statement.bindString(_argIndex, idPaket);
     }
     return RxRoom.createSingle(new Callable<PaketEntity>() {
       @Override

@@ -24,7 +24,7 @@ interface PaketDetailDao {
      * A row that conflicts on a key is replaced, so the same details can be inserted again.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(posisiWm: List<PaketDetailEntity>)
+    fun insertAll(entities: List<PaketDetailEntity>)
 
     @Query("delete from tPaketDetail")
     fun clear()

@@ -18,7 +18,7 @@ interface PosisiWmDao {
      * A conflicting row is replaced, so inserting the same list twice does not fail.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(posisiWm: List<PosisiWmEntity>)
+    fun insertAll(entities: List<PosisiWmEntity>)
 
     /**
      * Blocking delete of every row, so call it from a background thread.

@@ -18,7 +18,7 @@ interface UkuranWmDao {
      * A conflicting row is replaced, so inserting the same list twice does not fail.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(posisiWm: List<UkuranWmEntity>)
+    fun insertAll(entities: List<UkuranWmEntity>)
 
     /**
      * Blocking delete of every row, so call it from a background thread.

@@ -18,7 +18,7 @@ interface WaterMeterDao {
      * A row that conflicts on a key is overwritten, so a repeated insert does not throw.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(posisiWm: List<WaterMeterEntity>)
+    fun insertAll(entities: List<WaterMeterEntity>)
 
     /**
      * Deletes all rows synchronously, so it must run off the main thread.

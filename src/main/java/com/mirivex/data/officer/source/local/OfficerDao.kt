@@ -17,7 +17,7 @@ interface OfficerDao {
     fun get(username: String, password: String): Single<OfficerEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(officer: List<OfficerEntity>)
+    fun insertAll(officers: List<OfficerEntity>)
 
     @Query("DELETE FROM officer")
     fun clear()

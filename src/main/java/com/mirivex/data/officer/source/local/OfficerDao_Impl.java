@@ -76,11 +76,11 @@ public final class OfficerDao_Impl implements OfficerDao {
   }
 
   @Override
-  public void insertAll(final List<OfficerEntity> officer) {
+  public void insertAll(final List<OfficerEntity> officers) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfOfficerEntity.insert(officer);
+      __insertionAdapterOfOfficerEntity.insert(officers);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -16,7 +16,7 @@ interface PasangDao {
      * by the incoming entity.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(posisiWm: List<PasangEntity>)
+    fun insertAll(entities: List<PasangEntity>)
 
     @Query("SELECT * FROM pasang_list")
     fun getAll(): Single<List<PasangEntity>>

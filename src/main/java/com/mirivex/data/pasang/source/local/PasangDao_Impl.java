@@ -245,13 +245,13 @@ public final class PasangDao_Impl implements PasangDao {
    * endTransaction rolls back and no row of the list is kept. An empty list commits with no change.
    */
   @Override
-  public void insertAll(final List<PasangEntity> value) {
+  public void insertAll(final List<PasangEntity> entities) {
     // This is a blocking call. The check rejects it inside a suspending Room transaction, and Room
     // also refuses it on the main thread unless main-thread queries are allowed.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfPasangEntity.insert(value);
+      __insertionAdapterOfPasangEntity.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

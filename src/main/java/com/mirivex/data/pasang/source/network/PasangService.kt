@@ -38,6 +38,6 @@ interface PasangService {
      * The body is a JSON array, so several records go in one call.
      */
     @POST("pelbaru/PasangPb/uploadDataV2")
-    fun uploadData(@Body surveyUploadRequest: List<PasangUploadRequest>): Single<BaseResult<String>>
+    fun uploadData(@Body pasangUploadRequests: List<PasangUploadRequest>): Single<BaseResult<String>>
 
 }

@@ -16,7 +16,7 @@ interface SurveyDao {
      * answers or upload state.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertAll(posisiWm: List<SurveyEntity>)
+    fun insertAll(entities: List<SurveyEntity>)
 
     /**
      * OF_ID must end in '-' plus the username, e.g. 'A-u1' for 'u1'. A null DATE_TIME_UPLOAD means

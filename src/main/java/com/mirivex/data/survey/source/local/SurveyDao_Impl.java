@@ -223,13 +223,13 @@ public final class SurveyDao_Impl implements SurveyDao {
   }
 
   @Override
-  public void insertAll(List<SurveyEntity> workOrders) {
+  public void insertAll(List<SurveyEntity> entities) {
     // This Room check throws when the blocking call is made from inside a suspending transaction.
     // It runs before any transaction is opened.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSurveyEntity.insert(workOrders);
+      __insertionAdapterOfSurveyEntity.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -238,13 +238,13 @@ public final class SurveyDao_Impl implements SurveyDao {
 
   /**
    * Values are bound in the order of the placeholders in the UPDATE text, not in parameter order.
-   * So latitude goes to 5, longitude to 6, photoDenah to 7 and jenisPaket to 8, where it is
-   * written to the idPaket column. Reordering the SQL means renumbering every bind below.
+   * So latitude goes to 5, longitude to 6, photoDenahLokasi to 7 and idPaket to 8. Reordering the
+   * SQL means renumbering every bind below.
    */
   @Override
-  public void update(long id, String dayaListrik, String statusMinat, String panjangPipa,
-      String catatan, String jenisPaket, String longitude, String latitude, String photoDenah,
-      String photoRumah, String photoLain, String baca) {
+  public void update(long id, String dayaListrik, String statusMinat, String panjangPipaDinas,
+      String note, String idPaket, String longitude, String latitude, String photoDenahLokasi,
+      String photoRumah, String photoLain, String dateTimeRead) {
     __db.assertNotSuspendingTransaction();
     // The acquired statement is bound fresh on every call, so no value from an earlier call can
     // leak into this one.
@@ -264,16 +264,16 @@ public final class SurveyDao_Impl implements SurveyDao {
       _stmt.bindString(_argIndex, statusMinat);
     }
     _argIndex = 3;
-    if (panjangPipa == null) {
+    if (panjangPipaDinas == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, panjangPipa);
+      _stmt.bindString(_argIndex, panjangPipaDinas);
     }
     _argIndex = 4;
-    if (catatan == null) {
+    if (note == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, catatan);
+      _stmt.bindString(_argIndex, note);
     }
     _argIndex = 5;
     if (latitude == null) {
@@ -288,16 +288,16 @@ public final class SurveyDao_Impl implements SurveyDao {
       _stmt.bindString(_argIndex, longitude);
     }
     _argIndex = 7;
-    if (photoDenah == null) {
+    if (photoDenahLokasi == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, photoDenah);
+      _stmt.bindString(_argIndex, photoDenahLokasi);
     }
     _argIndex = 8;
-    if (jenisPaket == null) {
+    if (idPaket == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, jenisPaket);
+      _stmt.bindString(_argIndex, idPaket);
     }
     _argIndex = 9;
     if (photoRumah == null) {
@@ -312,12 +312,12 @@ public final class SurveyDao_Impl implements SurveyDao {
       _stmt.bindString(_argIndex, photoLain);
     }
     _argIndex = 11;
-    // baca is written to dateTimeRead. Null here returns the row to the unread list and takes it
+    // A null dateTimeRead returns the row to the unread list and takes it
     // out of the finished and upload counts.
-    if (baca == null) {
+    if (dateTimeRead == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, baca);
+      _stmt.bindString(_argIndex, dateTimeRead);
     }
     // id is bound last because WHERE id=? is the twelfth placeholder.
     _argIndex = 12;
@@ -337,15 +337,15 @@ public final class SurveyDao_Impl implements SurveyDao {
   }
 
   @Override
-  public void updateUpload(long id, String tanggalUpload) {
+  public void updateUpload(long id, String dateTimeUpload) {
     __db.assertNotSuspendingTransaction();
     // This acquire is paired with the release in the finally block below, on every path.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUpload.acquire();
     int _argIndex = 1;
-    if (tanggalUpload == null) {
+    if (dateTimeUpload == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, tanggalUpload);
+      _stmt.bindString(_argIndex, dateTimeUpload);
     }
     // id is bound second because it follows dateTimeUpload in the SQL.
     _argIndex = 2;

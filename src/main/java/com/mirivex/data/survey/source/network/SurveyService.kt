@@ -25,7 +25,7 @@ interface SurveyService {
      * The whole list is sent as one JSON array body.
      */
     @POST("pelbaru/SurveyPb/uploadDataV2")
-    fun uploadData(@Body surveyUploadRequest: List<SurveyUploadRequest>): Single<BaseResult<String>>
+    fun uploadData(@Body surveyUploadRequests: List<SurveyUploadRequest>): Single<BaseResult<String>>
 
     /**
      * Each photo part carries its own form name, and all three must be supplied.
@@ -34,8 +34,8 @@ interface SurveyService {
     @POST("pelbaru/SurveyPb/uploadImageV2")
     fun uploadPhoto(
         @Part("id") id: RequestBody,
-        @Part rumah: MultipartBody.Part,
         @Part denah: MultipartBody.Part,
+        @Part rumah: MultipartBody.Part,
         @Part lain: MultipartBody.Part,
     ): Single<BaseResult<String>>
 }
