@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.generated.callback.OnClickListener;
 
 /**
@@ -80,9 +81,8 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is downloadVm. Any other id returns false so the caller can tell it was
-        // not handled.
-        if (1 == variableId) {
+        // Any other id returns false so the caller can tell it was not handled.
+        if (BR.downloadVm == variableId) {
             setDownloadVm((com.mirivex.mbr.feature.download.DownloadViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding impleme
             // read mDownloadVm when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.downloadVm);
         super.requestRebind();
     }
 

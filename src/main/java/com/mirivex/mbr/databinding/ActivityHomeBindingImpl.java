@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -25,18 +26,18 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewsWithIds.put(R.id.appDescription, 12);
         sViewsWithIds.put(R.id.appSubDescription, 13);
         sViewsWithIds.put(R.id.tvWelcomeMessage, 14);
-        sViewsWithIds.put(2131361879, 15);
-        sViewsWithIds.put(2131361926, 16);
+        sViewsWithIds.put(R.id.btnLogout, 15);
+        sViewsWithIds.put(R.id.cvSurvey, 16);
         sViewsWithIds.put(R.id.tvSurvey, 17);
         sViewsWithIds.put(R.id.tvLabelNoUploadSurvey, 18);
         sViewsWithIds.put(R.id.pbSurvey, 19);
-        sViewsWithIds.put(2131361925, 20);
+        sViewsWithIds.put(R.id.cvPasang, 20);
         sViewsWithIds.put(R.id.tvPasang, 21);
         sViewsWithIds.put(R.id.tvLabelNoUploadPasang, 22);
         sViewsWithIds.put(R.id.pbPasang, 23);
-        sViewsWithIds.put(2131361924, 24);
+        sViewsWithIds.put(R.id.cvDownload, 24);
         sViewsWithIds.put(R.id.ivDownload, 25);
-        sViewsWithIds.put(2131361927, 26);
+        sViewsWithIds.put(R.id.cvUpload, 26);
         sViewsWithIds.put(R.id.ivUpload, 27);
     }
     // views
@@ -128,13 +129,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     }
 
     /**
-     * Only variable id 2 (homeVm) belongs to this layout. Any other id returns false and is
-     * ignored.
+     * Only BR.homeVm belongs to this layout. Any other id returns false and is ignored.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: homeVm
-        if (2 == variableId) {
+        if (BR.homeVm == variableId) {
             setHomeVm((com.mirivex.mbr.feature.home.HomeViewModel) variable);
         }
         else {
@@ -150,7 +149,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
             // re-registers all three LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.homeVm);
         super.requestRebind();
     }
 
@@ -169,8 +168,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         return false;
     }
     private boolean onChangeHomeVmSurveyProgress(androidx.lifecycle.LiveData<com.mirivex.data.survey.source.local.model.SurveyProgress> HomeVmSurveyProgress, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Other ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed. Other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +178,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         return false;
     }
     private boolean onChangeHomeVmPasangProgress(androidx.lifecycle.LiveData<com.mirivex.data.pasang.source.local.model.PasangProgress> HomeVmPasangProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +187,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         return false;
     }
     private boolean onChangeHomeVmOfficer(androidx.lifecycle.LiveData<com.mirivex.data.officer.source.local.model.OfficerEntity> HomeVmOfficer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

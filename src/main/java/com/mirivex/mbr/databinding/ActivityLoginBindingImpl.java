@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -19,7 +20,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362216, 7);
+        sViewsWithIds.put(R.id.tvSetting, 7);
         sViewsWithIds.put(R.id.layout_form, 8);
         sViewsWithIds.put(R.id.tvAppName, 9);
     }
@@ -66,7 +67,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
 
 
-                    // Writing back may fire the account's password change (fieldId 13). That
+                    // Writing back may fire the account's password change (BR.password). That
                     // change sets flag 4, which re-fills etPassword and recomputes its error.
                     loginVmAccount.setPassword(((java.lang.String) (callbackArg0)));
                 }
@@ -74,7 +75,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         }
     };
     /**
-     * Same write-back as for the password, applied to username (fieldId 23, flag 3).
+     * Same write-back as for the password, applied to username (BR.username, flag 3).
      */
     private InverseBindingListener etUsernameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -165,8 +166,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: loginVm
-        if (3 == variableId) {
+        if (BR.loginVm == variableId) {
             setLoginVm((com.mirivex.mbr.feature.login.LoginViewModel) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // without re-attaching the listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.loginVm);
         super.requestRebind();
     }
 
@@ -199,7 +199,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeLoginVmFirstTimeOpen(androidx.databinding.ObservableField<java.lang.Boolean> LoginVmFirstTimeOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,21 +208,21 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeLoginVmAccount(com.mirivex.mbr.feature.login.model.Account LoginVmAccount, int fieldId) {
-        // fieldId 0 means the whole account changed. 23 marks the username only and 13 the
-        // password only, so editing one field leaves the other's text alone.
-        if (fieldId == 0) {
+        // BR._all means the whole account changed. BR.username marks the username only and
+        // BR.password the password only, so editing one field leaves the other's text alone.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -95,8 +96,7 @@ public class ActivityPasangBindingImpl extends ActivityPasangBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id of the pasangVm variable. Any other id is rejected with false.
-        if (11 == variableId) {
+        if (BR.pasangVm == variableId) {
             setPasangVm((com.mirivex.mbr.feature.pasang.PasangViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityPasangBindingImpl extends ActivityPasangBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.pasangVm);
         super.requestRebind();
     }
 
@@ -123,8 +123,8 @@ public class ActivityPasangBindingImpl extends ActivityPasangBinding  {
         return false;
     }
     private boolean onChangePasangVmPasang(androidx.lifecycle.LiveData<com.mirivex.data.pasang.source.local.model.PasangEntity> PasangVmPasang, int fieldId) {
-        // Only fieldId 0 counts as a change; anything else returns false and causes no rebind.
-        if (fieldId == 0) {
+        // Only BR._all counts as a change; anything else returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -112,8 +113,7 @@ public class ActivityPasangDetailBindingImpl extends ActivityPasangDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the pasangDetailVm variable. Any other id is rejected with false.
-        if (10 == variableId) {
+        if (BR.pasangDetailVm == variableId) {
             setPasangDetailVm((com.mirivex.mbr.feature.pasangDetail.PasangDetailViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityPasangDetailBindingImpl extends ActivityPasangDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.pasangDetailVm);
         super.requestRebind();
     }
 
@@ -140,8 +140,8 @@ public class ActivityPasangDetailBindingImpl extends ActivityPasangDetailBinding
         return false;
     }
     private boolean onChangePasangDetailVmPasang(androidx.lifecycle.LiveData<com.mirivex.data.pasang.source.local.model.PasangEntity> PasangDetailVmPasang, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value itself, marks the pasang dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the LiveData value itself, marks the pasang dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class ActivityPasangDetailBindingImpl extends ActivityPasangDetailBinding
         java.lang.String psgPhotoRangkaianMeter = null;
         java.lang.String psgPhotoPelanggan = null;
         java.lang.String psgPhotoSignature = null;
-        java.lang.String regStuff = null;
+        java.lang.String noregText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -235,7 +235,7 @@ public class ActivityPasangDetailBindingImpl extends ActivityPasangDetailBinding
 
 
             // read ("NOREG: ") + (pasangDetailVm.pasang.getValue().noreg)
-            regStuff = ("NOREG: ") + (psgNoreg);
+            noregText = ("NOREG: ") + (psgNoreg);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -254,7 +254,7 @@ public class ActivityPasangDetailBindingImpl extends ActivityPasangDetailBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, psgAlamat);
             com.mirivex.mbr.util.BindingAdapterKt.textViewDate(this.tvEndDate, dateTimeRead);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, psgNama);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoreg, regStuff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoreg, noregText);
         }
     }
 }

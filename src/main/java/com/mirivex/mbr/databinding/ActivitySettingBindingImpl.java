@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -110,8 +111,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id of the settingVm variable. Any other id is rejected with false.
-        if (17 == variableId) {
+        if (BR.settingVm == variableId) {
             setSettingVm((com.mirivex.mbr.feature.setting.SettingViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.settingVm);
         super.requestRebind();
     }
 
@@ -140,9 +140,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeSettingVmFirstTimeOpen(androidx.databinding.ObservableField<java.lang.Boolean> SettingVmFirstTimeOpen, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the binding dirty. Returning false
+        // Only BR._all, a change of the whole value, marks the binding dirty. Returning false
         // means no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeSettingVmServer(androidx.lifecycle.MutableLiveData<java.lang.String> SettingVmServer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,6 +173,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         com.mirivex.mbr.feature.setting.SettingViewModel settingVm = mSettingVm;
         androidx.lifecycle.MutableLiveData<java.lang.String> settingVmServer = null;
         boolean settingVmFirstTimeOpenGetBoolean = false;
+        boolean notFirstTimeOpen = false;
         java.lang.Boolean settingVmFirstTimeOpenGetValue = null;
         boolean errorFieldRequired = false;
         boolean settingVmServerValueIsEmpty = false;
@@ -232,12 +233,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             // after negation.
             settingVmFirstTimeOpenGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(settingVmFirstTimeOpenGetValue);
             // read !settingVm.firstTimeOpen.get()
-            settingVmFirstTimeOpenGetBoolean = !settingVmFirstTimeOpenGetBoolean;
+            notFirstTimeOpen = !settingVmFirstTimeOpenGetBoolean;
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
                 // read settingVm.server.value.isEmpty() ? !settingVm.firstTimeOpen.get() : false
-                errorFieldRequired = settingVmServerValueIsEmpty ? settingVmFirstTimeOpenGetBoolean : false;
+                errorFieldRequired = settingVmServerValueIsEmpty ? notFirstTimeOpen : false;
         }
         // Click listener and text watcher are attached only on a full refresh, not on every data
         // change.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -95,8 +96,7 @@ public class ActivitySurveyBindingImpl extends ActivitySurveyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id of the surveyVm variable. Any other id is rejected with false.
-        if (20 == variableId) {
+        if (BR.surveyVm == variableId) {
             setSurveyVm((com.mirivex.mbr.feature.survey.SurveyViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivitySurveyBindingImpl extends ActivitySurveyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.surveyVm);
         super.requestRebind();
     }
 
@@ -123,8 +123,8 @@ public class ActivitySurveyBindingImpl extends ActivitySurveyBinding  {
         return false;
     }
     private boolean onChangeSurveyVmSurvey(androidx.lifecycle.LiveData<com.mirivex.mbr.feature.survey.model.Survey> SurveyVmSurvey, int fieldId) {
-        // Only fieldId 0 counts as a change; anything else returns false and causes no rebind.
-        if (fieldId == 0) {
+        // Only BR._all counts as a change; anything else returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -123,9 +124,8 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the id for surveyDetailVm, the same id passed to notifyPropertyChanged. Any other
-        // id leaves the binding untouched and returns false.
-        if (19 == variableId) {
+        // Any other id leaves the binding untouched and returns false.
+        if (BR.surveyDetailVm == variableId) {
             setSurveyDetailVm((com.mirivex.mbr.feature.surveyDetail.SurveyDetailViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
             // survey and paket.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.surveyDetailVm);
         super.requestRebind();
     }
 
@@ -158,8 +158,8 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
         return false;
     }
     private boolean onChangeSurveyDetailVmSurvey(androidx.lifecycle.LiveData<com.mirivex.data.survey.source.local.model.SurveyEntity> SurveyDetailVmSurvey, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value itself, marks the survey dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the LiveData value itself, marks the survey dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
         return false;
     }
     private boolean onChangeSurveyDetailVmPaket(androidx.lifecycle.LiveData<com.mirivex.data.master.source.local.model.PaketEntity> SurveyDetailVmPaket, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,13 +195,13 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
         java.lang.String panjangPipa = null;
         java.lang.String svyDaya = null;
         java.lang.String svyAlamat = null;
-        java.lang.String regStuff = null;
+        java.lang.String noregText = null;
         java.lang.String svyDenahLokasi = null;
         java.lang.String svyRumah = null;
         com.mirivex.data.survey.source.local.model.SurveyEntity surveyData = null;
         com.mirivex.data.master.source.local.model.PaketEntity paketData = null;
         androidx.lifecycle.LiveData<com.mirivex.data.survey.source.local.model.SurveyEntity> vmSurvey = null;
-        java.lang.String concat_0 = null;
+        java.lang.String panjangPipaDinasText = null;
         java.lang.String dateTimeRead = null;
         androidx.lifecycle.LiveData<com.mirivex.data.master.source.local.model.PaketEntity> vmPaket = null;
         boolean statusMinatIsOne = false;
@@ -260,9 +260,9 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
 
 
                     // read ((surveyDetailVm.survey.getValue().panjangPipaDinas) + (" Meter"))
-                    concat_0 = (panjangPipa) + (" Meter");
+                    panjangPipaDinasText = (panjangPipa) + (" Meter");
                     // read ("NOREG: ") + (surveyDetailVm.survey.getValue().noreg)
-                    regStuff = ("NOREG: ") + (svyNoreg);
+                    noregText = ("NOREG: ") + (svyNoreg);
                     if((dirtyFlags & 0xdL) != 0) {
                         // Only the exact string "1" shows "Minat". Null, "0" or any other text
                         // such as " 1" shows "Tidak minat".
@@ -320,12 +320,12 @@ public class ActivitySurveyDetailBindingImpl extends ActivitySurveyDetailBinding
             com.mirivex.mbr.util.BindingAdapterKt.imageViewPath(this.ivCamera3, svyPhotoLain);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, statusMinatText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, svyDaya);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, concat_0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, panjangPipaDinasText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, svyNote);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, svyAlamat);
             com.mirivex.mbr.util.BindingAdapterKt.textViewDate(this.tvEndDate, dateTimeRead);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, svyNama);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoreg, regStuff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoreg, noregText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 import com.mirivex.mbr.generated.callback.OnClickListener;
 
@@ -97,8 +98,8 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id for uploadVm, also passed to notifyPropertyChanged. Other ids return false.
-        if (22 == variableId) {
+        // Other ids return false.
+        if (BR.uploadVm == variableId) {
             setUploadVm((com.mirivex.mbr.feature.upload.UploadViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
             // without setting the click listeners again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.uploadVm);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
         return false;
     }
     private boolean onChangeUploadVmSurveyProgress(androidx.lifecycle.LiveData<com.mirivex.data.survey.source.local.model.SurveyProgress> UploadVmSurveyProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
         return false;
     }
     private boolean onChangeUploadVmPasangProgress(androidx.lifecycle.LiveData<com.mirivex.data.pasang.source.local.model.PasangProgress> UploadVmPasangProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class ActivityUploadBindingImpl extends ActivityUploadBinding implements 
         return false;
     }
     private boolean onChangeUploadVmUploadPhotoSize(androidx.lifecycle.LiveData<java.lang.Integer> UploadVmUploadPhotoSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBinding {
@@ -113,8 +114,7 @@ public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: pasangVm
-        if (11 == variableId) {
+        if (BR.pasangVm == variableId) {
             setPasangVm((com.mirivex.mbr.feature.pasang.PasangViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.pasangVm);
         super.requestRebind();
     }
 
@@ -152,9 +152,9 @@ public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBindi
         return false;
     }
     private boolean onChangePasangVmWaterMeter(androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.WaterMeterEntity>> PasangVmWaterMeter, int fieldId) {
-        // Field id 0 means the observed value changed as a whole. Other ids are ignored for this
+        // BR._all means the observed value changed as a whole. Other ids are ignored for this
         // slot.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,30 +163,25 @@ public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBindi
         return false;
     }
     private boolean onChangePasangVmPasangForm(com.mirivex.mbr.feature.pasang.model.PasangForm PasangVmPasangForm, int fieldId) {
-        // PasangForm field ids map to dirty bits out of numeric order: 4 goes to 0x20 (noBa), 6 to
-        // 0x40 (noSeri) and 5 to 0x80 (noSegel). This follows the flag mapping table.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // noBa
-        else if (fieldId == 4) {
+        else if (fieldId == BR.noBa) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // noSeri
-        else if (fieldId == 6) {
+        else if (fieldId == BR.noSeri) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // noSegel
-        else if (fieldId == 5) {
+        else if (fieldId == BR.noSegel) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -195,7 +190,7 @@ public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBindi
         return false;
     }
     private boolean onChangePasangVmUkuranWm(androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.UkuranWmEntity>> PasangVmUkuranWm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +199,7 @@ public class FragmentPasangConfirmBindingImpl extends FragmentPasangConfirmBindi
         return false;
     }
     private boolean onChangePasangVmPosisiWm(androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.PosisiWmEntity>> PasangVmPosisiWm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mirivex.mbr.BR;
+
 /**
  * Binds a PasangViewModel to the pasang form. It has three text fields with empty-field errors,
  * three spinners fed by LiveData lists, and a submit button that calls navToSignature. Text and
@@ -342,9 +344,7 @@ public class FragmentPasangFormBindingImpl extends FragmentPasangFormBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the same id setPasangVm passes to notifyPropertyChanged. Any other id is rejected
-        // with false.
-        if (11 == variableId) {
+        if (BR.pasangVm == variableId) {
             setPasangVm((com.mirivex.mbr.feature.pasang.PasangViewModel) variable);
         }
         else {
@@ -361,7 +361,7 @@ public class FragmentPasangFormBindingImpl extends FragmentPasangFormBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.pasangVm);
         super.requestRebind();
     }
 
@@ -383,7 +383,7 @@ public class FragmentPasangFormBindingImpl extends FragmentPasangFormBinding imp
         return false;
     }
     private boolean onChangePasangVmWaterMeter(androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.WaterMeterEntity>> PasangVmWaterMeter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -392,7 +392,7 @@ public class FragmentPasangFormBindingImpl extends FragmentPasangFormBinding imp
         return false;
     }
     private boolean onChangePasangVmPosisiWm(androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.PosisiWmEntity>> PasangVmPosisiWm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -401,27 +401,27 @@ public class FragmentPasangFormBindingImpl extends FragmentPasangFormBinding imp
         return false;
     }
     private boolean onChangePasangVmPasangForm(com.mirivex.mbr.feature.pasang.model.PasangForm PasangVmPasangForm, int fieldId) {
-        // fieldId 0 means every property of the form may have changed, so 0x4 re-reads all form
+        // BR._all means every property of the form may have changed, so 0x4 re-reads all form
         // values.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.noBa) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.noSeri) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.noSegel) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -430,7 +430,7 @@ public class FragmentPasangFormBindingImpl extends FragmentPasangFormBinding imp
         return false;
     }
     private boolean onChangePasangVmFirstTimeOpen(androidx.databinding.ObservableField<java.lang.Boolean> PasangVmFirstTimeOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -439,7 +439,7 @@ public class FragmentPasangFormBindingImpl extends FragmentPasangFormBinding imp
         return false;
     }
     private boolean onChangePasangVmUkuranWm(androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.UkuranWmEntity>> PasangVmUkuranWm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -462,7 +462,7 @@ public class FragmentPasangFormBindingImpl extends FragmentPasangFormBinding imp
         androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.UkuranWmEntity>> pasangVmUkuranWm = null;
         int pasangVmPasangFormWaterMeter = 0;
         java.lang.String pasangVmPasangFormNoSeri = null;
-        java.lang.Object pasangVmFirstTimeOpenGet = null;
+        java.lang.Boolean pasangVmFirstTimeOpenGet = null;
         java.lang.String pasangVmPasangFormNoSegel = null;
         int pasangVmPasangFormUkuranWm = 0;
         androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.WaterMeterEntity>> pasangVmWaterMeter = null;
@@ -642,7 +642,7 @@ public class FragmentPasangFormBindingImpl extends FragmentPasangFormBinding imp
 
 
                     // read !(pasangVm.firstTimeOpen.get())
-                    pasangVmFirstTimeOpenPasangVmFirstTimeOpenGet = !androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) pasangVmFirstTimeOpenGet);
+                    pasangVmFirstTimeOpenPasangVmFirstTimeOpenGet = !androidx.databinding.ViewDataBinding.safeUnbox(pasangVmFirstTimeOpenGet);
             }
 
         if ((dirtyFlags & 0x26cL) != 0) {

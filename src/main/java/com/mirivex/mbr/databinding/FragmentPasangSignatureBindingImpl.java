@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -70,8 +71,8 @@ public class FragmentPasangSignatureBindingImpl extends FragmentPasangSignatureB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is this binding's id for pasangVm. Any other id returns false and nothing is stored.
-        if (11 == variableId) {
+        // Any other id returns false and nothing is stored.
+        if (BR.pasangVm == variableId) {
             setPasangVm((com.mirivex.mbr.feature.pasang.PasangViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.feature.pasangs.PasangsRecyclerViewAdapter;
 import com.mirivex.mbr.feature.pasangs.PasangsViewModel;
 import com.mirivex.mbr.feature.pasangs.model.Pasang;
@@ -77,7 +78,7 @@ public class FragmentPasangsBindingImpl extends FragmentPasangsBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (BR.pasangsVm == variableId) {
       setPasangsVm((com.mirivex.mbr.feature.pasangs.PasangsViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class FragmentPasangsBindingImpl extends FragmentPasangsBinding  {
       // the new LiveData.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.pasangsVm);
     super.requestRebind();
   }
 
@@ -107,8 +108,8 @@ public class FragmentPasangsBindingImpl extends FragmentPasangsBinding  {
     return false;
   }
   private boolean onChangePasangsVmPasangs(LiveData<List<Pasang>> PasangsVmPasangs, int fieldId) {
-    // A LiveData reports only fieldId 0, meaning its value changed.
-    if (fieldId == 0) {
+    // A LiveData reports only BR._all, meaning its value changed.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

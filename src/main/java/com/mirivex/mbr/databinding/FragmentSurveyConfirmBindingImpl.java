@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import com.mirivex.data.master.source.local.model.DayaListrikEntity;
 import com.mirivex.data.master.source.local.model.PaketEntity;
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 import com.mirivex.mbr.feature.survey.SurveyViewModel;
 import com.mirivex.mbr.feature.survey.model.SurveyForm;
@@ -129,7 +130,7 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.surveyVm == variableId) {
       setSurveyVm((com.mirivex.mbr.feature.survey.SurveyViewModel) variable);
     }
     else {
@@ -146,7 +147,7 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
       // model's fields.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.surveyVm);
     super.requestRebind();
   }
 
@@ -170,7 +171,7 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
     return false;
   }
   private boolean onChangeSurveyVmPaket(LiveData<List<PaketEntity>> SurveyVmPaket, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -179,7 +180,7 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
     return false;
   }
   private boolean onChangeSurveyVmPaketSelected(LiveData<Integer> SurveyVmPaketSelected, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -189,7 +190,7 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
   }
   private boolean onChangeSurveyVmDayaListrikSelected(ObservableField<Integer> SurveyVmDayaListrikSelected,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -198,42 +199,41 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
     return false;
   }
   /**
-   * SurveyForm is observable per property. Ids 8, 7, 14, 16 and 15 set the bits for
-   * panjangPipaDinas, note, photoDenahLokasi, photoRumah and photoLain. Id 0 sets 0x8, which every
-   * form mask includes.
+   * SurveyForm is observable per property, and each property id sets its own bit. BR._all sets
+   * 0x8, which every form mask includes.
    */
   private boolean onChangeSurveyVmSurveyForm(SurveyForm SurveyVmSurveyForm, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 8) {
+    else if (fieldId == BR.panjangPipaDinas) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 7) {
+    else if (fieldId == BR.note) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
       return true;
     }
-    else if (fieldId == 14) {
+    else if (fieldId == BR.photoDenahLokasi) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }
       return true;
     }
-    else if (fieldId == 16) {
+    else if (fieldId == BR.photoRumah) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
       }
       return true;
     }
-    else if (fieldId == 15) {
+    else if (fieldId == BR.photoLain) {
       synchronized(this) {
         mDirtyFlags |= 0x400L;
       }
@@ -243,7 +243,7 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
   }
   private boolean onChangeSurveyVmDayaListrik(LiveData<List<DayaListrikEntity>> SurveyVmDayaListrik,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -264,7 +264,7 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
     java.lang.Integer surveyVmPaketSelectedGetValue = null;
     java.lang.String surveyFormPhotoRumah = null;
     java.lang.Integer surveyVmDayaListrikSelectedGet = null;
-    java.lang.String surveyFormPanjangPipaDinas = null;
+    java.lang.String panjangPipaDinasText = null;
     java.lang.String surveyFormNote = null;
     androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.PaketEntity>> surveyVmPaket = null;
     java.lang.String surveyVmPaketSelectedGetValueNamaPaket = null;
@@ -273,15 +273,15 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
     com.mirivex.data.master.source.local.model.DayaListrikEntity surveyVmDayaListrikSelectedEntity = null;
     com.mirivex.mbr.feature.survey.SurveyViewModel surveyVm = mSurveyVm;
     java.lang.String surveyFormPhotoDenahLokasi = null;
-    java.lang.String surveyVmPanjangPipaDinasSurveyFormSu = null;
+    java.lang.String surveyVmSurveyFormPanjangPipaDinas = null;
     androidx.databinding.ObservableField<java.lang.Integer> surveyVmDayaListrikSelected = null;
-    com.mirivex.data.master.source.local.model.PaketEntity surveyVmPaketSelectedGetValueGetInteg = null;
+    com.mirivex.data.master.source.local.model.PaketEntity surveyVmPaketSelectedEntity = null;
     androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.DayaListrikEntity>> surveyVmDayaListrik = null;
-    int surveyVmDayaListrikSelectedGetInt0 = 0;
+    int surveyVmDayaListrikSelectedIndex = 0;
     java.util.List<com.mirivex.data.master.source.local.model.PaketEntity> surveyVmPaketGetValue = null;
     java.util.List<com.mirivex.data.master.source.local.model.DayaListrikEntity> surveyVmDayaListrikGetValue = null;
     androidx.lifecycle.LiveData<java.lang.Integer> surveyVmPaketSelected = null;
-    int surveyVmPaketSelectedGetVa = 0;
+    int surveyVmPaketSelectedIndex = 0;
 
     if ((dirtyFlags & 0xfff) != 0) {
 
@@ -312,18 +312,18 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
 
             // A null selection unboxes to 0, so the first paket is read. An empty list or an
             // out-of-range index gives null, which leaves the name empty.
-            surveyVmPaketSelectedGetVa = androidx.databinding.ViewDataBinding.safeUnbox(surveyVmPaketSelectedGetValue);
+            surveyVmPaketSelectedIndex = androidx.databinding.ViewDataBinding.safeUnbox(surveyVmPaketSelectedGetValue);
 
 
             if (surveyVmPaketGetValue != null) {
-              // read surveyVm.paket.getValue().get(surveyVmPaketSelectedGetVa)
-              surveyVmPaketSelectedGetValueGetInteg = getFromList(surveyVmPaketGetValue, surveyVmPaketSelectedGetVa);
+              // read surveyVm.paket.getValue().get(surveyVmPaketSelectedIndex)
+              surveyVmPaketSelectedEntity = getFromList(surveyVmPaketGetValue, surveyVmPaketSelectedIndex);
             }
 
 
-            if (surveyVmPaketSelectedGetValueGetInteg != null) {
+            if (surveyVmPaketSelectedEntity != null) {
               // read surveyVm.paket.getValue().get(surveyVm.paketSelected.getValue()).namaPaket
-              surveyVmPaketSelectedGetValueNamaPaket = surveyVmPaketSelectedGetValueGetInteg.getNamaPaket();
+              surveyVmPaketSelectedGetValueNamaPaket = surveyVmPaketSelectedEntity.getNamaPaket();
             }
       }
       // 0x834 covers dayaListrik, dayaListrikSelected, the model, and full invalidate.
@@ -351,12 +351,12 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
 
             // Same rule as paket: a null selection reads index 0, and an index outside the list gives
             // null.
-            surveyVmDayaListrikSelectedGetInt0 = androidx.databinding.ViewDataBinding.safeUnbox(surveyVmDayaListrikSelectedGet);
+            surveyVmDayaListrikSelectedIndex = androidx.databinding.ViewDataBinding.safeUnbox(surveyVmDayaListrikSelectedGet);
 
 
             if (surveyVmDayaListrikGetValue != null) {
-              // read surveyVm.dayaListrik.getValue().get(surveyVmDayaListrikSelectedGetInt0)
-              surveyVmDayaListrikSelectedEntity = getFromList(surveyVmDayaListrikGetValue, surveyVmDayaListrikSelectedGetInt0);
+              // read surveyVm.dayaListrik.getValue().get(surveyVmDayaListrikSelectedIndex)
+              surveyVmDayaListrikSelectedEntity = getFromList(surveyVmDayaListrikGetValue, surveyVmDayaListrikSelectedIndex);
             }
 
 
@@ -379,12 +379,12 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
 
                   if (surveyVmSurveyForm != null) {
                     // read surveyVm.surveyForm.panjangPipaDinas
-                    surveyVmPanjangPipaDinasSurveyFormSu = surveyVmSurveyForm.getPanjangPipaDinas();
+                    surveyVmSurveyFormPanjangPipaDinas = surveyVmSurveyForm.getPanjangPipaDinas();
                   }
 
 
                   // read (surveyVm.surveyForm.panjangPipaDinas) + (" Meter")
-                  surveyFormPanjangPipaDinas = (surveyVmPanjangPipaDinasSurveyFormSu) + (" Meter");
+                  panjangPipaDinasText = (surveyVmSurveyFormPanjangPipaDinas) + (" Meter");
             }
             if ((dirtyFlags & 0xc28) != 0) {
 
@@ -437,7 +437,7 @@ public class FragmentSurveyConfirmBindingImpl extends FragmentSurveyConfirmBindi
     }
     if ((dirtyFlags & 0x868) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, surveyFormPanjangPipaDinas);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, panjangPipaDinasText);
     }
     if ((dirtyFlags & 0x823) != 0) {
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -48,34 +49,35 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
     private InverseBindingListener panjangPipaDinasTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of sv.surveyForm.panjangPipaDinas
-            //         is sv.surveyForm.setPanjangPipaDinas((java.lang.String) callbackArg_0)
+            // Inverse of surveyVm.surveyForm.panjangPipaDinas
+            //         is surveyVm.surveyForm.setPanjangPipaDinas(
+            //             (java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
-            // sv.surveyForm != null
-            boolean svSurveyFormJavaLangObjectNull = false;
-            // sv
-            com.mirivex.mbr.feature.survey.SurveyViewModel sv = mSurveyVm;
-            // sv.surveyForm
-            com.mirivex.mbr.feature.survey.model.SurveyForm svSurveyForm = null;
-            // sv != null
-            boolean svJavaLangObjectNull = false;
+            // surveyVm.surveyForm != null
+            boolean surveyVmSurveyFormJavaLangObjectNull = false;
+            // surveyVm
+            com.mirivex.mbr.feature.survey.SurveyViewModel surveyVm = mSurveyVm;
+            // surveyVm.surveyForm
+            com.mirivex.mbr.feature.survey.model.SurveyForm surveyVmSurveyForm = null;
+            // surveyVm != null
+            boolean surveyVmJavaLangObjectNull = false;
 
 
 
-            svJavaLangObjectNull = (sv) != (null);
-            if (svJavaLangObjectNull) {
+            surveyVmJavaLangObjectNull = (surveyVm) != (null);
+            if (surveyVmJavaLangObjectNull) {
 
 
-                svSurveyForm = sv.getSurveyForm();
+                surveyVmSurveyForm = surveyVm.getSurveyForm();
 
-                svSurveyFormJavaLangObjectNull = (svSurveyForm) != (null);
-                if (svSurveyFormJavaLangObjectNull) {
-
-
+                surveyVmSurveyFormJavaLangObjectNull = (surveyVmSurveyForm) != (null);
+                if (surveyVmSurveyFormJavaLangObjectNull) {
 
 
-                    svSurveyForm.setPanjangPipaDinas(((java.lang.String) callbackArg_0));
+
+
+                    surveyVmSurveyForm.setPanjangPipaDinas(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -86,73 +88,73 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
     private InverseBindingListener noteTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of sv.surveyForm.note
-            //         is sv.surveyForm.setNote((java.lang.String) callbackArg_0)
+            // Inverse of surveyVm.surveyForm.note
+            //         is surveyVm.surveyForm.setNote((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
-            // sv.surveyForm
-            com.mirivex.mbr.feature.survey.model.SurveyForm svSurveyForm = null;
-            // sv != null
-            boolean svJavaLangObjectNull = false;
-            // sv.surveyForm != null
-            boolean svSurveyFormJavaLangObjectNull = false;
-            // sv
-            com.mirivex.mbr.feature.survey.SurveyViewModel sv = mSurveyVm;
+            // surveyVm.surveyForm
+            com.mirivex.mbr.feature.survey.model.SurveyForm surveyVmSurveyForm = null;
+            // surveyVm != null
+            boolean surveyVmJavaLangObjectNull = false;
+            // surveyVm.surveyForm != null
+            boolean surveyVmSurveyFormJavaLangObjectNull = false;
+            // surveyVm
+            com.mirivex.mbr.feature.survey.SurveyViewModel surveyVm = mSurveyVm;
 
 
 
-            svJavaLangObjectNull = (sv) != (null);
-            if (svJavaLangObjectNull) {
+            surveyVmJavaLangObjectNull = (surveyVm) != (null);
+            if (surveyVmJavaLangObjectNull) {
 
 
-                svSurveyForm = sv.getSurveyForm();
+                surveyVmSurveyForm = surveyVm.getSurveyForm();
 
-                svSurveyFormJavaLangObjectNull = (svSurveyForm) != (null);
-                if (svSurveyFormJavaLangObjectNull) {
-
-
+                surveyVmSurveyFormJavaLangObjectNull = (surveyVmSurveyForm) != (null);
+                if (surveyVmSurveyFormJavaLangObjectNull) {
 
 
-                    svSurveyForm.setNote(((java.lang.String) callbackArg_0));
+
+
+                    surveyVmSurveyForm.setNote(((java.lang.String) callbackArg_0));
                 }
             }
         }
     };
     /**
      * Stores the spinner position, not the item, in dayaListrikSelected. Nothing is stored while
-     * sv or that field is null.
+     * surveyVm or that field is null.
      */
     private InverseBindingListener spDayaListrikSelectionChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of sv.dayaListrikSelected
-            //         is sv.dayaListrikSelected.set((int) callbackArg_0)
+            // Inverse of surveyVm.dayaListrikSelected
+            //         is surveyVm.dayaListrikSelected.set((int) callbackArg_0)
             int callbackArg_0 = spDayaListrik.getSelectedItemPosition();
             // localize variables for thread safety
-            // sv.dayaListrikSelected
-            androidx.databinding.ObservableField<java.lang.Integer> svDayaListrikSelected = null;
-            // sv.dayaListrikSelected != null
-            boolean svDayaListrikSelectedJavaLangObjectNull = false;
-            // sv
-            com.mirivex.mbr.feature.survey.SurveyViewModel sv = mSurveyVm;
-            // sv != null
-            boolean svJavaLangObjectNull = false;
+            // surveyVm.dayaListrikSelected
+            androidx.databinding.ObservableField<java.lang.Integer> surveyVmDayaListrikSelected = null;
+            // surveyVm.dayaListrikSelected != null
+            boolean surveyVmDayaListrikSelectedJavaLangObjectNull = false;
+            // surveyVm
+            com.mirivex.mbr.feature.survey.SurveyViewModel surveyVm = mSurveyVm;
+            // surveyVm != null
+            boolean surveyVmJavaLangObjectNull = false;
 
 
 
-            svJavaLangObjectNull = (sv) != (null);
-            if (svJavaLangObjectNull) {
+            surveyVmJavaLangObjectNull = (surveyVm) != (null);
+            if (surveyVmJavaLangObjectNull) {
 
 
-                svDayaListrikSelected = sv.getDayaListrikSelected();
+                surveyVmDayaListrikSelected = surveyVm.getDayaListrikSelected();
 
-                svDayaListrikSelectedJavaLangObjectNull = (svDayaListrikSelected) != (null);
-                if (svDayaListrikSelectedJavaLangObjectNull) {
-
-
+                surveyVmDayaListrikSelectedJavaLangObjectNull = (surveyVmDayaListrikSelected) != (null);
+                if (surveyVmDayaListrikSelectedJavaLangObjectNull) {
 
 
-                    svDayaListrikSelected.set(((int) callbackArg_0));
+
+
+                    surveyVmDayaListrikSelected.set(((int) callbackArg_0));
                 }
             }
         }
@@ -164,34 +166,34 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
     private InverseBindingListener spPaketSelectionChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of sv.get_paketSelected
-            //         is sv.get_paketSelected.setValue((int) callbackArg_0)
+            // Inverse of surveyVm.get_paketSelected
+            //         is surveyVm.get_paketSelected.setValue((int) callbackArg_0)
             int callbackArg_0 = spPaket.getSelectedItemPosition();
             // localize variables for thread safety
-            // sv.get_paketSelected != null
-            boolean svGetPaketSelectedJavaLangObjectNull = false;
-            // sv
-            com.mirivex.mbr.feature.survey.SurveyViewModel sv = mSurveyVm;
-            // sv != null
-            boolean svJavaLangObjectNull = false;
-            // sv.get_paketSelected
-            androidx.lifecycle.MutableLiveData<java.lang.Integer> svGetPaketSelected = null;
+            // surveyVm.get_paketSelected != null
+            boolean surveyVmGetPaketSelectedJavaLangObjectNull = false;
+            // surveyVm
+            com.mirivex.mbr.feature.survey.SurveyViewModel surveyVm = mSurveyVm;
+            // surveyVm != null
+            boolean surveyVmJavaLangObjectNull = false;
+            // surveyVm.get_paketSelected
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> surveyVmGetPaketSelected = null;
 
 
 
-            svJavaLangObjectNull = (sv) != (null);
-            if (svJavaLangObjectNull) {
+            surveyVmJavaLangObjectNull = (surveyVm) != (null);
+            if (surveyVmJavaLangObjectNull) {
 
 
-                svGetPaketSelected = sv.get_paketSelected();
+                surveyVmGetPaketSelected = surveyVm.get_paketSelected();
 
-                svGetPaketSelectedJavaLangObjectNull = (svGetPaketSelected) != (null);
-                if (svGetPaketSelectedJavaLangObjectNull) {
-
-
+                surveyVmGetPaketSelectedJavaLangObjectNull = (surveyVmGetPaketSelected) != (null);
+                if (surveyVmGetPaketSelectedJavaLangObjectNull) {
 
 
-                    svGetPaketSelected.setValue(((int) callbackArg_0));
+
+
+                    surveyVmGetPaketSelected.setValue(((int) callbackArg_0));
                 }
             }
         }
@@ -201,21 +203,19 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
     @Override
     public void setSurveyVm(@Nullable com.mirivex.mbr.feature.survey.SurveyViewModel SurveyVm) {
         // The field is set before the dirty bit and rebind request, so the rebind reads the new
-        // model. 20 is the same variable id that setVariable accepts.
+        // model.
         this.mSurveyVm = SurveyVm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        // surveyVm
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.surveyVm);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // surveyVm
-        if (20 == variableId) {
+        if (BR.surveyVm == variableId) {
             setSurveyVm((com.mirivex.mbr.feature.survey.SurveyViewModel) variable);
         }
         else {
@@ -314,9 +314,9 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
         return false;
     }
     private boolean onChangeSurveyVmPaketSelected(androidx.lifecycle.MutableLiveData<java.lang.Integer> SurveyVmPaketSelected, int fieldId) {
-        // fieldId 0 means the whole object changed, which is the only id these LiveData and
+        // BR._all means the whole object changed, which is the only id these LiveData and
         // ObservableField sources report here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -325,7 +325,7 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
         return false;
     }
     private boolean onChangeSurveyVmFirstTimeOpen(androidx.databinding.ObservableField<java.lang.Boolean> SurveyVmFirstTimeOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -334,7 +334,7 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
         return false;
     }
     private boolean onChangeSurveyVmPaket(androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.PaketEntity>> SurveyVmPaket, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -343,7 +343,7 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
         return false;
     }
     private boolean onChangeSurveyVmDayaListrikSelected(androidx.databinding.ObservableField<java.lang.Integer> SurveyVmDayaListrikSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -352,45 +352,38 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
         return false;
     }
     private boolean onChangeSurveyVmSurveyForm(com.mirivex.mbr.feature.survey.model.SurveyForm SurveyVmSurveyForm, int fieldId) {
-        // Field ids map to flags as follows: 0 is the whole form (0x10), 8 panjangPipaDinas
-        // (0x80), 7 note (0x100), 14 photoDenahLokasi (0x200), 16 photoRumah (0x400), 15 photoLain
-        // (0x800). Any other property id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        // Any other property id returns false and triggers no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // panjangPipaDinas
-        else if (fieldId == 8) {
+        else if (fieldId == BR.panjangPipaDinas) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        // note
-        else if (fieldId == 7) {
+        else if (fieldId == BR.note) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        // photoDenahLokasi
-        else if (fieldId == 14) {
+        else if (fieldId == BR.photoDenahLokasi) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        // photoRumah
-        else if (fieldId == 16) {
+        else if (fieldId == BR.photoRumah) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        // photoLain
-        else if (fieldId == 15) {
+        else if (fieldId == BR.photoLain) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -399,7 +392,7 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
         return false;
     }
     private boolean onChangeSurveyVmDayaListrik(androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.DayaListrikEntity>> SurveyVmDayaListrik, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -417,10 +410,10 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mirivex.mbr.feature.survey.SurveyViewModel sv = mSurveyVm;
-        int spPaketPaket_selected = 0;
-        java.util.List<com.mirivex.data.master.source.local.model.PaketEntity> svPaketGetValue = null;
-        int spDayaListrikDaya_listrik_selected = 0;
+        com.mirivex.mbr.feature.survey.SurveyViewModel surveyVm = mSurveyVm;
+        int surveyVmPaketSelectedIndex = 0;
+        java.util.List<com.mirivex.data.master.source.local.model.PaketEntity> surveyVmPaketGetValue = null;
+        int surveyVmDayaListrikSelectedIndex = 0;
         java.lang.String photoRumahSurveyVmSurveyForm = null;
         java.lang.String panjangPipaDinasSurveyVmSurveyForm = null;
         boolean panjangPipaDinasJavaLangStringEmpty = false;
@@ -428,69 +421,69 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
         java.lang.String noteSurveyVmSurveyForm = null;
         boolean noteJavaLangStringEmpty = false;
         java.lang.String photoDenahLokasiSurveyVmSurveyForm = null;
-        java.util.List<com.mirivex.data.master.source.local.model.DayaListrikEntity> svDayaListrikGetValue = null;
-        boolean boolNot = false;
+        java.util.List<com.mirivex.data.master.source.local.model.DayaListrikEntity> surveyVmDayaListrikGetValue = null;
+        boolean notFirstTimeOpen = false;
 
         // 0x1fff covers flags 0 to 12, every stored flag.
         if ((dirtyFlags & 0x1fffL) != 0) {
-            // Each block's mask is its own source bit plus sv (0x40) and invalidate-all (0x1000).
-            // For example, 0x1041 is 0x1 + 0x40 + 0x1000.
+            // Each block's mask is its own source bit plus surveyVm (0x40) and invalidate-all
+            // (0x1000). For example, 0x1041 is 0x1 + 0x40 + 0x1000.
             if ((dirtyFlags & 0x1041L) != 0) {
-                androidx.lifecycle.MutableLiveData<java.lang.Integer> svPaketSelected = null;
-                if (sv != null) {
-                    // read sv.get_paketSelected
-                    svPaketSelected = sv.get_paketSelected();
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> surveyVmPaketSelected = null;
+                if (surveyVm != null) {
+                    // read surveyVm.get_paketSelected
+                    surveyVmPaketSelected = surveyVm.get_paketSelected();
                 }
                 // Re-registers slot 0 on the current LiveData, even when it is null, so a replaced
                 // or removed source stops driving rebinds.
-                updateLiveDataRegistration(0, svPaketSelected);
-                // read sv.get_paketSelected.getValue()
-                spPaketPaket_selected = safeUnbox(svPaketSelected != null ? svPaketSelected.getValue() : null);
+                updateLiveDataRegistration(0, surveyVmPaketSelected);
+                // read surveyVm.get_paketSelected.getValue()
+                surveyVmPaketSelectedIndex = safeUnbox(surveyVmPaketSelected != null ? surveyVmPaketSelected.getValue() : null);
             }
             if ((dirtyFlags & 0x1044L) != 0) {
-                androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.PaketEntity>> svPaket = null;
-                if (sv != null) {
-                    // read sv.paket
-                    svPaket = sv.getPaket();
+                androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.PaketEntity>> surveyVmPaket = null;
+                if (surveyVm != null) {
+                    // read surveyVm.paket
+                    surveyVmPaket = surveyVm.getPaket();
                 }
-                updateLiveDataRegistration(2, svPaket);
-                if (svPaket != null) {
-                    // read sv.paket.getValue()
-                    svPaketGetValue = svPaket.getValue();
+                updateLiveDataRegistration(2, surveyVmPaket);
+                if (surveyVmPaket != null) {
+                    // read surveyVm.paket.getValue()
+                    surveyVmPaketGetValue = surveyVmPaket.getValue();
                 }
             }
             if ((dirtyFlags & 0x1048L) != 0) {
-                androidx.databinding.ObservableField<java.lang.Integer> svDayaListrikSelected = null;
-                if (sv != null) {
-                    // read sv.dayaListrikSelected
-                    svDayaListrikSelected = sv.getDayaListrikSelected();
+                androidx.databinding.ObservableField<java.lang.Integer> surveyVmDayaListrikSelected = null;
+                if (surveyVm != null) {
+                    // read surveyVm.dayaListrikSelected
+                    surveyVmDayaListrikSelected = surveyVm.getDayaListrikSelected();
                 }
-                updateRegistration(3, svDayaListrikSelected);
-                // read sv.dayaListrikSelected.get()
-                spDayaListrikDaya_listrik_selected = safeUnbox(svDayaListrikSelected != null ? svDayaListrikSelected.get() : null);
+                updateRegistration(3, surveyVmDayaListrikSelected);
+                // read surveyVm.dayaListrikSelected.get()
+                surveyVmDayaListrikSelectedIndex = safeUnbox(surveyVmDayaListrikSelected != null ? surveyVmDayaListrikSelected.get() : null);
             }
             // 0x1fd2 adds every surveyForm property bit and firstTimeOpen (0x2), because the error
             // flags below need the emptiness computed in this block.
             if ((dirtyFlags & 0x1fd2L) != 0) {
-                com.mirivex.mbr.feature.survey.model.SurveyForm svSurveyForm = null;
-                if (sv != null) {
-                    // read sv.surveyForm
-                    svSurveyForm = sv.getSurveyForm();
+                com.mirivex.mbr.feature.survey.model.SurveyForm surveyVmSurveyForm = null;
+                if (surveyVm != null) {
+                    // read surveyVm.surveyForm
+                    surveyVmSurveyForm = surveyVm.getSurveyForm();
                 }
-                updateRegistration(4, svSurveyForm);
-                if ((dirtyFlags & 0x1450L) != 0 && svSurveyForm != null) {
-                    // read sv.surveyForm.photoRumah
-                    photoRumahSurveyVmSurveyForm = svSurveyForm.getPhotoRumah();
+                updateRegistration(4, surveyVmSurveyForm);
+                if ((dirtyFlags & 0x1450L) != 0 && surveyVmSurveyForm != null) {
+                    // read surveyVm.surveyForm.photoRumah
+                    photoRumahSurveyVmSurveyForm = surveyVmSurveyForm.getPhotoRumah();
                 }
                 // 0x10d2 is 0x1000 + 0x80 + 0x40 + 0x10 + 0x2. A null text leaves the empty check
                 // false, so null never counts as empty.
                 if ((dirtyFlags & 0x10d2L) != 0) {
-                    if (svSurveyForm != null) {
-                        // read sv.surveyForm.panjangPipaDinas
-                        panjangPipaDinasSurveyVmSurveyForm = svSurveyForm.getPanjangPipaDinas();
+                    if (surveyVmSurveyForm != null) {
+                        // read surveyVm.surveyForm.panjangPipaDinas
+                        panjangPipaDinasSurveyVmSurveyForm = surveyVmSurveyForm.getPanjangPipaDinas();
                     }
                     if (panjangPipaDinasSurveyVmSurveyForm != null) {
-                        // read sv.surveyForm.panjangPipaDinas.empty
+                        // read surveyVm.surveyForm.panjangPipaDinas.empty
                         panjangPipaDinasJavaLangStringEmpty = panjangPipaDinasSurveyVmSurveyForm.isEmpty();
                     }
                     // These bits are set only in the local copy and pick which branch of the error
@@ -502,17 +495,17 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                if ((dirtyFlags & 0x1850L) != 0 && svSurveyForm != null) {
-                    // read sv.surveyForm.photoLain
-                    photoLainSurveyVmSurveyForm = svSurveyForm.getPhotoLain();
+                if ((dirtyFlags & 0x1850L) != 0 && surveyVmSurveyForm != null) {
+                    // read surveyVm.surveyForm.photoLain
+                    photoLainSurveyVmSurveyForm = surveyVmSurveyForm.getPhotoLain();
                 }
                 if ((dirtyFlags & 0x1152L) != 0) {
-                    if (svSurveyForm != null) {
-                        // read sv.surveyForm.note
-                        noteSurveyVmSurveyForm = svSurveyForm.getNote();
+                    if (surveyVmSurveyForm != null) {
+                        // read surveyVm.surveyForm.note
+                        noteSurveyVmSurveyForm = surveyVmSurveyForm.getNote();
                     }
                     if (noteSurveyVmSurveyForm != null) {
-                        // read sv.surveyForm.note.empty
+                        // read surveyVm.surveyForm.note.empty
                         noteJavaLangStringEmpty = noteSurveyVmSurveyForm.isEmpty();
                     }
                     // Same branch selection for note, using 0x10000 for empty and 0x8000 for not
@@ -524,42 +517,42 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
                             dirtyFlags |= 0x8000L;
                     }
                 }
-                if ((dirtyFlags & 0x1250L) != 0 && svSurveyForm != null) {
-                    // read sv.surveyForm.photoDenahLokasi
-                    photoDenahLokasiSurveyVmSurveyForm = svSurveyForm.getPhotoDenahLokasi();
+                if ((dirtyFlags & 0x1250L) != 0 && surveyVmSurveyForm != null) {
+                    // read surveyVm.surveyForm.photoDenahLokasi
+                    photoDenahLokasiSurveyVmSurveyForm = surveyVmSurveyForm.getPhotoDenahLokasi();
                 }
             }
             if ((dirtyFlags & 0x1060L) != 0) {
-                androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.DayaListrikEntity>> svDayaListrik = null;
-                if (sv != null) {
-                    // read sv.dayaListrik
-                    svDayaListrik = sv.getDayaListrik();
+                androidx.lifecycle.LiveData<java.util.List<com.mirivex.data.master.source.local.model.DayaListrikEntity>> surveyVmDayaListrik = null;
+                if (surveyVm != null) {
+                    // read surveyVm.dayaListrik
+                    surveyVmDayaListrik = surveyVm.getDayaListrik();
                 }
-                updateLiveDataRegistration(5, svDayaListrik);
-                if (svDayaListrik != null) {
-                    // read sv.dayaListrik.getValue()
-                    svDayaListrikGetValue = svDayaListrik.getValue();
+                updateLiveDataRegistration(5, surveyVmDayaListrik);
+                if (surveyVmDayaListrik != null) {
+                    // read surveyVm.dayaListrik.getValue()
+                    surveyVmDayaListrikGetValue = surveyVmDayaListrik.getValue();
                 }
             }
         }
-        // sv.firstTimeOpen is only needed when one of the fields is empty
+        // surveyVm.firstTimeOpen is only needed when one of the fields is empty
         if ((dirtyFlags & 0x14000L) != 0) {
-            // Reached only when either text is empty. Otherwise boolNot stays false and no error
-            // is shown.
-            androidx.databinding.ObservableField<java.lang.Boolean> svFirstTimeOpen = null;
-            if (sv != null) {
-                // read sv.firstTimeOpen
-                svFirstTimeOpen = sv.getFirstTimeOpen();
+            // Reached only when either text is empty. Otherwise notFirstTimeOpen stays false and no
+            // error is shown.
+            androidx.databinding.ObservableField<java.lang.Boolean> surveyVmFirstTimeOpen = null;
+            if (surveyVm != null) {
+                // read surveyVm.firstTimeOpen
+                surveyVmFirstTimeOpen = surveyVm.getFirstTimeOpen();
             }
-            updateRegistration(1, svFirstTimeOpen);
-            // read !sv.firstTimeOpen.get()
-            boolNot = !safeUnbox(svFirstTimeOpen != null ? svFirstTimeOpen.get() : null);
+            updateRegistration(1, surveyVmFirstTimeOpen);
+            // read !surveyVm.firstTimeOpen.get()
+            notFirstTimeOpen = !safeUnbox(surveyVmFirstTimeOpen != null ? surveyVmFirstTimeOpen.get() : null);
         }
         // The error shows only when the text is empty and firstTimeOpen is not true. For example,
         // "" with firstTimeOpen false gives true, "" with firstTimeOpen true gives false, and null
         // text gives false.
-        boolean panjangPipaDinasErrorEditTextMboundView2 = ((dirtyFlags & 0x10d2L) != 0 && panjangPipaDinasJavaLangStringEmpty) ? boolNot : false;
-        boolean noteErrorEditTextMboundView4 = ((dirtyFlags & 0x1152L) != 0 && noteJavaLangStringEmpty) ? boolNot : false;
+        boolean panjangPipaDinasErrorEditTextMboundView2 = ((dirtyFlags & 0x10d2L) != 0 && panjangPipaDinasJavaLangStringEmpty) ? notFirstTimeOpen : false;
+        boolean noteErrorEditTextMboundView4 = ((dirtyFlags & 0x1152L) != 0 && noteJavaLangStringEmpty) ? notFirstTimeOpen : false;
 
         // Listeners are attached only on a full invalidation. They read mSurveyVm when an event
         // fires, so a new view model needs no reattachment.
@@ -596,57 +589,57 @@ public class FragmentSurveyFormBindingImpl extends FragmentSurveyFormBinding imp
         // Entries are set before the selected position, so the position applies to the current
         // list. Reordering would select against stale entries.
         if ((dirtyFlags & 0x1060L) != 0) {
-            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spDayaListrik, svDayaListrikGetValue);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spDayaListrik, surveyVmDayaListrikGetValue);
         }
         if ((dirtyFlags & 0x1048L) != 0) {
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spDayaListrik, spDayaListrikDaya_listrik_selected);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spDayaListrik, surveyVmDayaListrikSelectedIndex);
         }
         // Same entries-before-selection order for spPaket.
         if ((dirtyFlags & 0x1044L) != 0) {
-            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spPaket, svPaketGetValue);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spPaket, surveyVmPaketGetValue);
         }
         if ((dirtyFlags & 0x1041L) != 0) {
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spPaket, spPaketPaket_selected);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spPaket, surveyVmPaketSelectedIndex);
         }
     }
     // callback impl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // sv != null
-        boolean svJavaLangObjectNull = false;
-        // sv
-        com.mirivex.mbr.feature.survey.SurveyViewModel sv = mSurveyVm;
+        // surveyVm != null
+        boolean surveyVmJavaLangObjectNull = false;
+        // surveyVm
+        com.mirivex.mbr.feature.survey.SurveyViewModel surveyVm = mSurveyVm;
 
 
 
         // A click is ignored while no view model is bound.
-        svJavaLangObjectNull = (sv) != (null);
-        if (svJavaLangObjectNull) {
+        surveyVmJavaLangObjectNull = (surveyVm) != (null);
+        if (surveyVmJavaLangObjectNull) {
 
 
-            sv.confirmSurvey();
+            surveyVm.confirmSurvey();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): sv.get_paketSelected
-        flag 1 (0x2L): sv.firstTimeOpen
-        flag 2 (0x4L): sv.paket
-        flag 3 (0x8L): sv.dayaListrikSelected
-        flag 4 (0x10L): sv.surveyForm
-        flag 5 (0x20L): sv.dayaListrik
-        flag 6 (0x40L): sv
-        flag 7 (0x80L): sv.surveyForm.panjangPipaDinas
-        flag 8 (0x100L): sv.surveyForm.note
-        flag 9 (0x200L): sv.surveyForm.photoDenahLokasi
-        flag 10 (0x400L): sv.surveyForm.photoRumah
-        flag 11 (0x800L): sv.surveyForm.photoLain
+        flag 0 (0x1L): surveyVm.get_paketSelected
+        flag 1 (0x2L): surveyVm.firstTimeOpen
+        flag 2 (0x4L): surveyVm.paket
+        flag 3 (0x8L): surveyVm.dayaListrikSelected
+        flag 4 (0x10L): surveyVm.surveyForm
+        flag 5 (0x20L): surveyVm.dayaListrik
+        flag 6 (0x40L): surveyVm
+        flag 7 (0x80L): surveyVm.surveyForm.panjangPipaDinas
+        flag 8 (0x100L): surveyVm.surveyForm.note
+        flag 9 (0x200L): surveyVm.surveyForm.photoDenahLokasi
+        flag 10 (0x400L): surveyVm.surveyForm.photoRumah
+        flag 11 (0x800L): surveyVm.surveyForm.photoLain
         flag 12 (0x1000L): invalidate all
-        flag 13 (0x2000L): !sv.surveyForm.panjangPipaDinas.empty
-        flag 14 (0x4000L): sv.surveyForm.panjangPipaDinas.empty
-        flag 15 (0x8000L): !sv.surveyForm.note.empty
-        flag 16 (0x10000L): sv.surveyForm.note.empty
+        flag 13 (0x2000L): !surveyVm.surveyForm.panjangPipaDinas.empty
+        flag 14 (0x4000L): surveyVm.surveyForm.panjangPipaDinas.empty
+        flag 15 (0x8000L): !surveyVm.surveyForm.note.empty
+        flag 16 (0x10000L): surveyVm.surveyForm.note.empty
     flag mapping end*/
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.R;
 
 /**
@@ -76,8 +77,7 @@ public class FragmentSurveyMapBindingImpl extends FragmentSurveyMapBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id of the surveyVm variable. Any other id is rejected with false.
-        if (20 == variableId) {
+        if (BR.surveyVm == variableId) {
             setSurveyVm((com.mirivex.mbr.feature.survey.SurveyViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.mirivex.mbr.BR;
 import com.mirivex.mbr.feature.surveys.SurveysRecyclerViewAdapter;
 import com.mirivex.mbr.feature.surveys.SurveysViewModel;
 import com.mirivex.mbr.feature.surveys.model.Survey;
@@ -77,7 +78,7 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (21 == variableId) {
+    if (BR.surveysVm == variableId) {
       setSurveysVm((com.mirivex.mbr.feature.surveys.SurveysViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding  {
       // the new LiveData.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.surveysVm);
     super.requestRebind();
   }
 
@@ -107,8 +108,8 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding  {
     return false;
   }
   private boolean onChangeSurveysVmSurveys(LiveData<List<Survey>> SurveysVmSurveys, int fieldId) {
-    // A LiveData reports only fieldId 0, meaning its value changed.
-    if (fieldId == 0) {
+    // A LiveData reports only BR._all, meaning its value changed.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

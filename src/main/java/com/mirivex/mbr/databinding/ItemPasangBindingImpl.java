@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
+
 /**
  * Shows number, name, address, noreg and order number of one pasang. The pasang is a plain object,
  * so only setPasang marks the row dirty. Dirty bits: 0x1 pasang replaced, 0x2 full refresh.
@@ -80,8 +82,7 @@ public class ItemPasangBindingImpl extends ItemPasangBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the pasang variable. Any other id is rejected with false.
-        if (9 == variableId) {
+        if (BR.pasang == variableId) {
             setPasang((com.mirivex.mbr.feature.pasangs.model.Pasang) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemPasangBindingImpl extends ItemPasangBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.pasang);
         super.requestRebind();
     }
 

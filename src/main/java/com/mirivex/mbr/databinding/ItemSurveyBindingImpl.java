@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirivex.mbr.BR;
+
 /**
  * Shows number, name, address and noreg of one survey. The survey is a plain object, so only
  * setSurvey marks the row dirty. Dirty bits: 0x1 survey replaced, 0x2 full refresh.
@@ -76,8 +78,7 @@ public class ItemSurveyBindingImpl extends ItemSurveyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of the survey variable. Any other id is rejected with false.
-        if (18 == variableId) {
+        if (BR.survey == variableId) {
             setSurvey((com.mirivex.mbr.feature.surveys.model.Survey) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemSurveyBindingImpl extends ItemSurveyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.survey);
         super.requestRebind();
     }
 
