@@ -48,7 +48,7 @@ class AppDatabaseTest {
         try {
             val network = NetworkModule()
             val service = ServiceModule().provideMasterService(
-                network.provideRetrofitBuilder(network.provideGson(), OkHttpClient(), server.baseUrl()))
+                network.provideRetrofit(network.provideGson(), OkHttpClient(), server.baseUrl()))
             val repo = MasterRepositoryImpl(service, db.dayaListrikDao(), db.posisiWmDao(),
                 db.ukuranWmDao(), db.waterMeterDao(), db.wilayahDao(), db.cabangDao(), db.paketDao(),
                 db.paketDetailDao())

@@ -34,7 +34,7 @@ class StubServerRepositoriesTest {
         TestApp.resetDatabase()
         server = TestApp.startServer()
         val network = NetworkModule()
-        retrofit = network.provideRetrofitBuilder(network.provideGson(), OkHttpClient(), server.baseUrl())
+        retrofit = network.provideRetrofit(network.provideGson(), OkHttpClient(), server.baseUrl())
     }
 
     @After
@@ -63,7 +63,7 @@ class StubServerRepositoriesTest {
 
     @Test
     fun surveySyncGetsOnlyTheOfficersSurveys() {
-        val surveys = SurveyRepositoryImpl(session, ServiceModule().provideCustomerService(retrofit),
+        val surveys = SurveyRepositoryImpl(session, ServiceModule().provideSurveyService(retrofit),
             TestApp.database().surveyDao())
         fun syncAs(username: String): List<String> {
             TestApp.logIn(OfficerEntity("1", "1", "Cabang", username, "x"))

@@ -104,7 +104,7 @@ import com.mirivex.mbr.core.platform.BaseFragment_MembersInjector;
 import com.mirivex.mbr.di.module.ApplicationModule;
 import com.mirivex.mbr.di.module.ApplicationModule_ProvideApplicationContextFactory;
 import com.mirivex.mbr.di.module.ApplicationModule_ProvideDatabaseFactory;
-import com.mirivex.mbr.di.module.ApplicationModule_ProvideServerSharedPreferencesFactory;
+import com.mirivex.mbr.di.module.ApplicationModule_ProvideServerRepositoryFactory;
 import com.mirivex.mbr.di.module.ApplicationModule_ProvideSessionFactory;
 import com.mirivex.mbr.di.module.DaoModule;
 import com.mirivex.mbr.di.module.DaoModule_ProvideCabangDaoFactory;
@@ -123,15 +123,15 @@ import com.mirivex.mbr.di.module.NetworkModule_ProvideCacheFactory;
 import com.mirivex.mbr.di.module.NetworkModule_ProvideGsonFactory;
 import com.mirivex.mbr.di.module.NetworkModule_ProvideHttpLoggingInterceptorFactory;
 import com.mirivex.mbr.di.module.NetworkModule_ProvideOkHttpClientFactory;
-import com.mirivex.mbr.di.module.NetworkModule_ProvideRetrofitBuilderFactory;
+import com.mirivex.mbr.di.module.NetworkModule_ProvideRetrofitFactory;
 import com.mirivex.mbr.di.module.RepositoryModule;
-import com.mirivex.mbr.di.module.RepositoryModule_ProvideCustomerRepositoryFactory;
+import com.mirivex.mbr.di.module.RepositoryModule_ProvideSurveyRepositoryFactory;
 import com.mirivex.mbr.di.module.RepositoryModule_ProvideMasterRepositoryFactory;
 import com.mirivex.mbr.di.module.RepositoryModule_ProvideOfficerRepositoryFactory;
 import com.mirivex.mbr.di.module.RepositoryModule_ProvidePasangRepositoryFactory;
 import com.mirivex.mbr.di.module.RepositoryModule_ProvideServerFactory;
 import com.mirivex.mbr.di.module.ServiceModule;
-import com.mirivex.mbr.di.module.ServiceModule_ProvideCustomerServiceFactory;
+import com.mirivex.mbr.di.module.ServiceModule_ProvideSurveyServiceFactory;
 import com.mirivex.mbr.di.module.ServiceModule_ProvideMasterServiceFactory;
 import com.mirivex.mbr.di.module.ServiceModule_ProvideOfficerServiceFactory;
 import com.mirivex.mbr.di.module.ServiceModule_ProvidePasangServiceFactory;
@@ -218,13 +218,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ServerSharedPreferences> serverSharedPreferencesProvider;
 
-  // This is a Provider<ServerRepository>, not of ServerSharedPreferences; the name is kept as it
-  // stands.
-  private Provider<ServerRepository> provideServerSharedPreferencesProvider;
+  private Provider<ServerRepository> provideServerRepositoryProvider;
 
   private Provider<String> provideServerProvider;
 
-  private Provider<Retrofit> provideRetrofitBuilderProvider;
+  private Provider<Retrofit> provideRetrofitProvider;
 
   private Provider<OfficerService> provideOfficerServiceProvider;
 
@@ -248,15 +246,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SessionRepository> provideSessionProvider;
 
-  // This is a Provider<SurveyService>. provideCustomerRepositoryProvider likewise holds the
+  // This is a Provider<SurveyService>. provideSurveyRepositoryProvider likewise holds the
   // SurveyRepository.
-  private Provider<SurveyService> provideCustomerServiceProvider;
+  private Provider<SurveyService> provideSurveyServiceProvider;
 
   private Provider<SurveyDao> provideSurveyDaoProvider;
 
   private Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider;
 
-  private Provider<SurveyRepository> provideCustomerRepositoryProvider;
+  private Provider<SurveyRepository> provideSurveyRepositoryProvider;
 
   private Provider<GetSurveyProgress> getSurveyProgressProvider;
 
@@ -379,7 +377,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // Use cases are unscoped thin wrappers. A new one is made per call, but the repository it wraps
   // is the component-wide memoized instance.
   private GetSurvey getGetSurvey() {
-    return new GetSurvey(provideCustomerRepositoryProvider.get());
+    return new GetSurvey(provideSurveyRepositoryProvider.get());
   }
 
   private GetPaket getGetPaket() {
@@ -391,7 +389,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private GetSurveys getGetSurveys() {
-    return new GetSurveys(provideCustomerRepositoryProvider.get());
+    return new GetSurveys(provideSurveyRepositoryProvider.get());
   }
 
   private SurveysViewModel getSurveysViewModel() {
@@ -419,7 +417,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private SyncSurvey getSyncSurvey() {
-    return new SyncSurvey(provideCustomerRepositoryProvider.get());
+    return new SyncSurvey(provideSurveyRepositoryProvider.get());
   }
 
   private SyncPasang getSyncPasang() {
@@ -431,7 +429,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private GetSurveyProgress getGetSurveyProgress() {
-    return new GetSurveyProgress(provideCustomerRepositoryProvider.get());
+    return new GetSurveyProgress(provideSurveyRepositoryProvider.get());
   }
 
   private GetPasangProgress getGetPasangProgress() {
@@ -441,15 +439,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private GetUploadPhotoSize getGetUploadPhotoSize() {
     // The survey repository is always passed first and the pasang repository second. The same
     // order is used for UploadData and UploadPhoto here and in initialize.
-    return new GetUploadPhotoSize(provideCustomerRepositoryProvider.get(), providePasangRepositoryProvider.get());
+    return new GetUploadPhotoSize(provideSurveyRepositoryProvider.get(), providePasangRepositoryProvider.get());
   }
 
   private UploadData getUploadData() {
-    return new UploadData(provideCustomerRepositoryProvider.get(), providePasangRepositoryProvider.get());
+    return new UploadData(provideSurveyRepositoryProvider.get(), providePasangRepositoryProvider.get());
   }
 
   private UploadPhoto getUploadPhoto() {
-    return new UploadPhoto(provideCustomerRepositoryProvider.get(), providePasangRepositoryProvider.get());
+    return new UploadPhoto(provideSurveyRepositoryProvider.get(), providePasangRepositoryProvider.get());
   }
 
   private UploadViewModel getUploadViewModel() {
@@ -472,11 +470,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private GetServer getGetServer() {
-    return new GetServer(provideServerSharedPreferencesProvider.get());
+    return new GetServer(provideServerRepositoryProvider.get());
   }
 
   private SetServer getSetServer() {
-    return new SetServer(provideServerSharedPreferencesProvider.get());
+    return new SetServer(provideServerRepositoryProvider.get());
   }
 
   private SettingViewModel getSettingViewModel() {
@@ -521,15 +519,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, provideHttpLoggingInterceptorProvider, provideCacheProvider));
     this.serverSharedPreferencesProvider = ServerSharedPreferences_Factory.create(provideApplicationContextProvider);
     // The server address is read only once per component: this provider memoizes its first value,
-    // so a value saved afterwards through provideServerSharedPreferencesProvider does not reach
+    // so a value saved afterwards through provideServerRepositoryProvider does not reach
     // provideServerProvider or the memoized Retrofit built from it below. Only a newly built
     // component picks up the new address.
     this.provideServerProvider = DoubleCheck.provider(RepositoryModule_ProvideServerFactory.create(repositoryModuleParam, serverSharedPreferencesProvider));
     // This Retrofit instance, and every memoized service built from it (officer, survey, pasang,
     // master), is fixed to the gson, client and server values seen on its first get(). All four
     // services share that one Retrofit.
-    this.provideRetrofitBuilderProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitBuilderFactory.create(networkModuleParam, provideGsonProvider, provideOkHttpClientProvider, provideServerProvider));
-    this.provideOfficerServiceProvider = DoubleCheck.provider(ServiceModule_ProvideOfficerServiceFactory.create(serviceModuleParam, provideRetrofitBuilderProvider));
+    this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideGsonProvider, provideOkHttpClientProvider, provideServerProvider));
+    this.provideOfficerServiceProvider = DoubleCheck.provider(ServiceModule_ProvideOfficerServiceFactory.create(serviceModuleParam, provideRetrofitProvider));
     // One database per component. Every DAO provider below is memoized and reads from this single
     // AppDatabase.
     this.provideDatabaseProvider = DoubleCheck.provider(ApplicationModule_ProvideDatabaseFactory.create(applicationModuleParam, provideApplicationContextProvider));
@@ -552,15 +550,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // and pasang repositories, Logout and Navigator. It must be assigned before the repository
     // factories and navigatorProvider that capture it.
     this.provideSessionProvider = DoubleCheck.provider(ApplicationModule_ProvideSessionFactory.create(applicationModuleParam, sessionSharedPreferencesProvider));
-    this.provideCustomerServiceProvider = DoubleCheck.provider(ServiceModule_ProvideCustomerServiceFactory.create(serviceModuleParam, provideRetrofitBuilderProvider));
+    this.provideSurveyServiceProvider = DoubleCheck.provider(ServiceModule_ProvideSurveyServiceFactory.create(serviceModuleParam, provideRetrofitProvider));
     this.provideSurveyDaoProvider = DoubleCheck.provider(DaoModule_ProvideSurveyDaoFactory.create(daoModuleParam, provideDatabaseProvider));
     // The survey repository takes the session first, then the service, then the DAO. This order
     // differs from OfficerRepositoryImpl, which takes the service, the DAO, then the session
     // preferences.
-    this.surveyRepositoryImplProvider = SurveyRepositoryImpl_Factory.create(provideSessionProvider, provideCustomerServiceProvider, provideSurveyDaoProvider);
-    this.provideCustomerRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideCustomerRepositoryFactory.create(repositoryModuleParam, surveyRepositoryImplProvider));
-    this.getSurveyProgressProvider = GetSurveyProgress_Factory.create(provideCustomerRepositoryProvider);
-    this.providePasangServiceProvider = DoubleCheck.provider(ServiceModule_ProvidePasangServiceFactory.create(serviceModuleParam, provideRetrofitBuilderProvider));
+    this.surveyRepositoryImplProvider = SurveyRepositoryImpl_Factory.create(provideSessionProvider, provideSurveyServiceProvider, provideSurveyDaoProvider);
+    this.provideSurveyRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSurveyRepositoryFactory.create(repositoryModuleParam, surveyRepositoryImplProvider));
+    this.getSurveyProgressProvider = GetSurveyProgress_Factory.create(provideSurveyRepositoryProvider);
+    this.providePasangServiceProvider = DoubleCheck.provider(ServiceModule_ProvidePasangServiceFactory.create(serviceModuleParam, provideRetrofitProvider));
     this.providePasangDaoProvider = DoubleCheck.provider(DaoModule_ProvidePasangDaoFactory.create(daoModuleParam, provideDatabaseProvider));
     // Same argument order as the survey repository: session, service, then DAO.
     this.pasangRepositoryImplProvider = PasangRepositoryImpl_Factory.create(provideSessionProvider, providePasangServiceProvider, providePasangDaoProvider);
@@ -568,7 +566,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.getPasangProgressProvider = GetPasangProgress_Factory.create(providePasangRepositoryProvider);
     this.logoutProvider = Logout_Factory.create(provideSessionProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(getOfficerProvider, getSurveyProgressProvider, getPasangProgressProvider, logoutProvider);
-    this.provideMasterServiceProvider = DoubleCheck.provider(ServiceModule_ProvideMasterServiceFactory.create(serviceModuleParam, provideRetrofitBuilderProvider));
+    this.provideMasterServiceProvider = DoubleCheck.provider(ServiceModule_ProvideMasterServiceFactory.create(serviceModuleParam, provideRetrofitProvider));
     this.provideDayaListrikDaoProvider = DoubleCheck.provider(DaoModule_ProvideDayaListrikDaoFactory.create(daoModuleParam, provideDatabaseProvider));
     this.providePosisiWmDaoProvider = DoubleCheck.provider(DaoModule_ProvidePosisiWmDaoFactory.create(daoModuleParam, provideDatabaseProvider));
     this.provideUkuranWmDaoProvider = DoubleCheck.provider(DaoModule_ProvideUkuranWmDaoFactory.create(daoModuleParam, provideDatabaseProvider));
@@ -582,20 +580,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.masterRepositoryImplProvider = MasterRepositoryImpl_Factory.create(provideMasterServiceProvider, provideDayaListrikDaoProvider, providePosisiWmDaoProvider, provideUkuranWmDaoProvider, provideWaterMeterDaoProvider, provideWilayahDaoProvider, provideCabangDaoProvider, providePaketDaoProvider, providePaketDetailDaoProvider);
     this.provideMasterRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideMasterRepositoryFactory.create(repositoryModuleParam, masterRepositoryImplProvider));
     this.syncMasterProvider = SyncMaster_Factory.create(provideMasterRepositoryProvider);
-    this.syncSurveyProvider = SyncSurvey_Factory.create(provideCustomerRepositoryProvider);
+    this.syncSurveyProvider = SyncSurvey_Factory.create(provideSurveyRepositoryProvider);
     this.syncPasangProvider = SyncPasang_Factory.create(providePasangRepositoryProvider);
     this.downloadViewModelProvider = DownloadViewModel_Factory.create(syncMasterProvider, syncSurveyProvider, syncPasangProvider);
-    this.getUploadPhotoSizeProvider = GetUploadPhotoSize_Factory.create(provideCustomerRepositoryProvider, providePasangRepositoryProvider);
-    this.uploadDataProvider = UploadData_Factory.create(provideCustomerRepositoryProvider, providePasangRepositoryProvider);
-    this.uploadPhotoProvider = UploadPhoto_Factory.create(provideCustomerRepositoryProvider, providePasangRepositoryProvider);
+    this.getUploadPhotoSizeProvider = GetUploadPhotoSize_Factory.create(provideSurveyRepositoryProvider, providePasangRepositoryProvider);
+    this.uploadDataProvider = UploadData_Factory.create(provideSurveyRepositoryProvider, providePasangRepositoryProvider);
+    this.uploadPhotoProvider = UploadPhoto_Factory.create(provideSurveyRepositoryProvider, providePasangRepositoryProvider);
     this.uploadViewModelProvider = UploadViewModel_Factory.create(getSurveyProgressProvider, getPasangProgressProvider, getUploadPhotoSizeProvider, uploadDataProvider, uploadPhotoProvider);
-    this.getSurveysProvider = GetSurveys_Factory.create(provideCustomerRepositoryProvider);
+    this.getSurveysProvider = GetSurveys_Factory.create(provideSurveyRepositoryProvider);
     this.surveysViewModelProvider = SurveysViewModel_Factory.create(getSurveysProvider);
-    this.getSurveyProvider = GetSurvey_Factory.create(provideCustomerRepositoryProvider);
+    this.getSurveyProvider = GetSurvey_Factory.create(provideSurveyRepositoryProvider);
     this.getAllDayaListrikProvider = GetAllDayaListrik_Factory.create(provideMasterRepositoryProvider);
     this.getAllPaketProvider = GetAllPaket_Factory.create(provideMasterRepositoryProvider);
     this.getPaketDetailProvider = GetPaketDetail_Factory.create(provideMasterRepositoryProvider);
-    this.saveSurveyProvider = SaveSurvey_Factory.create(provideCustomerRepositoryProvider);
+    this.saveSurveyProvider = SaveSurvey_Factory.create(provideSurveyRepositoryProvider);
     this.surveyViewModelProvider = SurveyViewModel_Factory.create(getSurveyProvider, getAllDayaListrikProvider, getAllPaketProvider, getPaketDetailProvider, saveSurveyProvider);
     this.getPasangsProvider = GetPasangs_Factory.create(providePasangRepositoryProvider);
     this.pasangsViewModelProvider = PasangsViewModel_Factory.create(getPasangsProvider);
@@ -610,11 +608,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // provideServerProvider above. The repository and the server-address provider therefore hold
     // separate ServerSharedPreferences instances.
     this.serverRepositoryImplProvider = ServerRepositoryImpl_Factory.create(serverSharedPreferencesProvider);
-    // Despite its name, this field holds a Provider<ServerRepository>. GetServer and SetServer
-    // share the one memoized ServerRepositoryImpl it wraps.
-    this.provideServerSharedPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideServerSharedPreferencesFactory.create(applicationModuleParam, serverRepositoryImplProvider));
-    this.getServerProvider = GetServer_Factory.create(provideServerSharedPreferencesProvider);
-    this.setServerProvider = SetServer_Factory.create(provideServerSharedPreferencesProvider);
+    // GetServer and SetServer share the one memoized ServerRepositoryImpl this provider wraps.
+    this.provideServerRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideServerRepositoryFactory.create(applicationModuleParam, serverRepositoryImplProvider));
+    this.getServerProvider = GetServer_Factory.create(provideServerRepositoryProvider);
+    this.setServerProvider = SetServer_Factory.create(provideServerRepositoryProvider);
     this.settingViewModelProvider = SettingViewModel_Factory.create(getServerProvider, setServerProvider);
     // The size given to the builder matches the ten put() calls below. Keep it in step when a view
     // model is added or removed. Only these ten classes can be created through

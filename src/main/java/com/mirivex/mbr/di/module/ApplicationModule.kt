@@ -23,7 +23,7 @@ class ApplicationModule(private val context: Context) {
 
     @Provides
     @Singleton
-    fun provideServerSharedPreferences(serverRepositoryImpl: ServerRepositoryImpl): ServerRepository =
+    fun provideServerRepository(serverRepositoryImpl: ServerRepositoryImpl): ServerRepository =
         serverRepositoryImpl
 
     @Provides

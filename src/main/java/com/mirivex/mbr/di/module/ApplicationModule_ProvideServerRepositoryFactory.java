@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * is cached here, so each get() first resolves an implementation from its provider and then calls
  * the module again.
  */
-public final class ApplicationModule_ProvideServerSharedPreferencesFactory implements Factory<ServerRepository> {
+public final class ApplicationModule_ProvideServerRepositoryFactory implements Factory<ServerRepository> {
   private final ApplicationModule module;
 
   private final Provider<ServerRepositoryImpl> serverRepositoryImplProvider;
 
-  public ApplicationModule_ProvideServerSharedPreferencesFactory(ApplicationModule module,
+  public ApplicationModule_ProvideServerRepositoryFactory(ApplicationModule module,
       Provider<ServerRepositoryImpl> serverRepositoryImplProvider) {
     this.module = module;
     this.serverRepositoryImplProvider = serverRepositoryImplProvider;
@@ -26,21 +26,21 @@ public final class ApplicationModule_ProvideServerSharedPreferencesFactory imple
 
   @Override
   public ServerRepository get() {
-    return provideServerSharedPreferences(module, serverRepositoryImplProvider.get());
+    return provideServerRepository(module, serverRepositoryImplProvider.get());
   }
 
-  public static ApplicationModule_ProvideServerSharedPreferencesFactory create(
+  public static ApplicationModule_ProvideServerRepositoryFactory create(
       ApplicationModule module,
       Provider<ServerRepositoryImpl> serverRepositoryImplProvider) {
-    return new ApplicationModule_ProvideServerSharedPreferencesFactory(module, serverRepositoryImplProvider);
+    return new ApplicationModule_ProvideServerRepositoryFactory(module, serverRepositoryImplProvider);
   }
 
   /**
    * A null result from the module fails at once with NullPointerException instead of reaching
    * callers.
    */
-  public static ServerRepository provideServerSharedPreferences(ApplicationModule instance,
+  public static ServerRepository provideServerRepository(ApplicationModule instance,
       ServerRepositoryImpl serverRepositoryImpl) {
-    return Preconditions.checkNotNull(instance.provideServerSharedPreferences(serverRepositoryImpl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideServerRepository(serverRepositoryImpl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

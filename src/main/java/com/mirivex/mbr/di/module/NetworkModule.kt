@@ -41,7 +41,7 @@ class NetworkModule {
      */
     @Provides
     @Singleton
-    fun provideRetrofitBuilder(gson: Gson, okHttpClient: OkHttpClient, server: String): Retrofit =
+    fun provideRetrofit(gson: Gson, okHttpClient: OkHttpClient, server: String): Retrofit =
         Retrofit.Builder()
             .baseUrl("$server/")
             .client(okHttpClient)

@@ -13,9 +13,9 @@ import retrofit2.Retrofit;
 
 /**
  * Produces a Retrofit instance from Gson, an OkHttpClient and the server string through
- * NetworkModule. Whatever the name says, callers receive a built Retrofit rather than a builder.
+ * NetworkModule.
  */
-public final class NetworkModule_ProvideRetrofitBuilderFactory implements Factory<Retrofit> {
+public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
   private final Provider<Gson> gsonProvider;
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideRetrofitBuilderFactory implements Factor
 
   private final Provider<String> serverProvider;
 
-  public NetworkModule_ProvideRetrofitBuilderFactory(NetworkModule module,
+  public NetworkModule_ProvideRetrofitFactory(NetworkModule module,
       Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider,
       Provider<String> serverProvider) {
     this.module = module;
@@ -37,18 +37,18 @@ public final class NetworkModule_ProvideRetrofitBuilderFactory implements Factor
   public Retrofit get() {
     // The providers resolve left to right: Gson, then the client, then the server string. Each
     // get() repeats all three.
-    return provideRetrofitBuilder(module, gsonProvider.get(), okHttpClientProvider.get(), serverProvider.get());
+    return provideRetrofit(module, gsonProvider.get(), okHttpClientProvider.get(), serverProvider.get());
   }
 
-  public static NetworkModule_ProvideRetrofitBuilderFactory create(NetworkModule module,
+  public static NetworkModule_ProvideRetrofitFactory create(NetworkModule module,
       Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider,
       Provider<String> serverProvider) {
-    return new NetworkModule_ProvideRetrofitBuilderFactory(module, gsonProvider, okHttpClientProvider, serverProvider);
+    return new NetworkModule_ProvideRetrofitFactory(module, gsonProvider, okHttpClientProvider, serverProvider);
   }
 
-  public static Retrofit provideRetrofitBuilder(NetworkModule instance, Gson gson,
+  public static Retrofit provideRetrofit(NetworkModule instance, Gson gson,
       OkHttpClient okHttpClient, String server) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNull(instance.provideRetrofitBuilder(gson, okHttpClient, server), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRetrofit(gson, okHttpClient, server), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,7 +27,7 @@ class RepositoryModule {
         officerRepositoryImpl
 
     @Provides @Singleton
-    fun provideCustomerRepository(surveyRepositoryImpl: SurveyRepositoryImpl): SurveyRepository =
+    fun provideSurveyRepository(surveyRepositoryImpl: SurveyRepositoryImpl): SurveyRepository =
         surveyRepositoryImpl
 
     @Provides @Singleton

@@ -10,15 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Exposes SurveyRepositoryImpl as SurveyRepository through RepositoryModule's
- * provideCustomerRepository. The bound type is SurveyRepository whatever the method name says, and
- * no instance is kept between get() calls.
+ * provideSurveyRepository. No instance is kept between get() calls.
  */
-public final class RepositoryModule_ProvideCustomerRepositoryFactory implements Factory<SurveyRepository> {
+public final class RepositoryModule_ProvideSurveyRepositoryFactory implements Factory<SurveyRepository> {
   private final RepositoryModule module;
 
   private final Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider;
 
-  public RepositoryModule_ProvideCustomerRepositoryFactory(RepositoryModule module,
+  public RepositoryModule_ProvideSurveyRepositoryFactory(RepositoryModule module,
       Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
     this.module = module;
     this.surveyRepositoryImplProvider = surveyRepositoryImplProvider;
@@ -26,19 +25,19 @@ public final class RepositoryModule_ProvideCustomerRepositoryFactory implements 
 
   @Override
   public SurveyRepository get() {
-    return provideCustomerRepository(module, surveyRepositoryImplProvider.get());
+    return provideSurveyRepository(module, surveyRepositoryImplProvider.get());
   }
 
-  public static RepositoryModule_ProvideCustomerRepositoryFactory create(RepositoryModule module,
+  public static RepositoryModule_ProvideSurveyRepositoryFactory create(RepositoryModule module,
       Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
-    return new RepositoryModule_ProvideCustomerRepositoryFactory(module, surveyRepositoryImplProvider);
+    return new RepositoryModule_ProvideSurveyRepositoryFactory(module, surveyRepositoryImplProvider);
   }
 
   /**
    * A null from the module raises NullPointerException before it can reach injection sites.
    */
-  public static SurveyRepository provideCustomerRepository(RepositoryModule instance,
+  public static SurveyRepository provideSurveyRepository(RepositoryModule instance,
       SurveyRepositoryImpl surveyRepositoryImpl) {
-    return Preconditions.checkNotNull(instance.provideCustomerRepository(surveyRepositoryImpl), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSurveyRepository(surveyRepositoryImpl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

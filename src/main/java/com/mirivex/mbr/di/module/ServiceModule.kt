@@ -15,7 +15,7 @@ class ServiceModule {
     fun provideOfficerService(retrofit: Retrofit): OfficerService = retrofit.create(OfficerService::class.java)
 
     @Provides @Singleton
-    fun provideCustomerService(retrofit: Retrofit): SurveyService = retrofit.create(SurveyService::class.java)
+    fun provideSurveyService(retrofit: Retrofit): SurveyService = retrofit.create(SurveyService::class.java)
 
     @Provides @Singleton
     fun providePasangService(retrofit: Retrofit): PasangService = retrofit.create(PasangService::class.java)

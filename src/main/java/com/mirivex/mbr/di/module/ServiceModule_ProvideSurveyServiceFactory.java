@@ -9,12 +9,12 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class ServiceModule_ProvideCustomerServiceFactory implements Factory<SurveyService> {
+public final class ServiceModule_ProvideSurveyServiceFactory implements Factory<SurveyService> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public ServiceModule_ProvideCustomerServiceFactory(ServiceModule module,
+  public ServiceModule_ProvideSurveyServiceFactory(ServiceModule module,
       Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -24,17 +24,17 @@ public final class ServiceModule_ProvideCustomerServiceFactory implements Factor
   public SurveyService get() {
     // Each call fetches the Retrofit instance from its provider and hands it to the module to
     // build the service.
-    return provideCustomerService(module, retrofitProvider.get());
+    return provideSurveyService(module, retrofitProvider.get());
   }
 
-  public static ServiceModule_ProvideCustomerServiceFactory create(ServiceModule module,
+  public static ServiceModule_ProvideSurveyServiceFactory create(ServiceModule module,
       Provider<Retrofit> retrofitProvider) {
-    return new ServiceModule_ProvideCustomerServiceFactory(module, retrofitProvider);
+    return new ServiceModule_ProvideSurveyServiceFactory(module, retrofitProvider);
   }
 
-  public static SurveyService provideCustomerService(ServiceModule instance, Retrofit retrofit) {
+  public static SurveyService provideSurveyService(ServiceModule instance, Retrofit retrofit) {
     // Throws NullPointerException with this message if the module returns null instead of a
     // SurveyService.
-    return Preconditions.checkNotNull(instance.provideCustomerService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSurveyService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
