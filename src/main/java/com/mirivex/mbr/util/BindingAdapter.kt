@@ -13,7 +13,7 @@ fun textViewPercentage(textView: TextView, progress: Int, max: Int) {
     // Integer division truncates before toFloat, so progress 1 of max 3 shows "33.0%"; max 0 shows
     // "0%" rather than throwing ArithmeticException.
     textView.text = if (max != 0)
-        "${(progress * 100) / max}".toFloat().toString() + "%"
+        ((progress * 100) / max).toFloat().toString() + "%"
     else
         "0%"
 }

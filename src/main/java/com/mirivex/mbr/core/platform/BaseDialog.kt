@@ -24,9 +24,8 @@ abstract class BaseDialog : DialogFragment() {
 
     override fun onResume() {
         val params = dialog?.window?.attributes
-        // -1 is MATCH_PARENT, so the dialog spans the full window width; this is set again on
-        // every resume.
-        params?.width = -1
+        // The dialog spans the full window width; this is set again on every resume.
+        params?.width = WindowManager.LayoutParams.MATCH_PARENT
         dialog?.window?.attributes = params as WindowManager.LayoutParams
         super.onResume()
     }

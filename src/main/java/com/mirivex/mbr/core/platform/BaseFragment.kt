@@ -45,7 +45,7 @@ abstract class BaseFragment<V : ViewDataBinding> : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is BaseActivity<*>) {
-            this.baseActivity = context as BaseActivity<*>?
+            this.baseActivity = context
             context.onAttachFragment(this)
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.MenuItem
 import com.google.android.material.appbar.MaterialToolbar
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.platform.BaseActivity
 import com.mirivex.mbr.core.platform.BaseViewModel
@@ -24,7 +25,7 @@ class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
 
     override fun getViewModel(): BaseViewModel = downloadViewModel
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.downloadVm
 
     override fun getLayoutId(): Int = R.layout.activity_download
 
@@ -32,9 +33,7 @@ class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
 
     override fun configToolbar() {
         setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
-        if (null != supportActionBar) {
-            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        }
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun observeLiveData() {

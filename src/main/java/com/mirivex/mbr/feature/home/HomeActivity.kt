@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.cardview.widget.CardView
 import com.google.android.material.button.MaterialButton
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.extension.observe
 import com.mirivex.mbr.core.platform.BaseActivity
@@ -23,7 +24,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     override fun getViewModel(): BaseViewModel = homeViewModel
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.homeVm
 
     override fun getLayoutId(): Int = R.layout.activity_home
 
@@ -71,9 +72,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     }
 
     private fun logout(){
-        val string = getString(R.string.btn_logout)
         // The logout use case runs only after the user confirms the prompt.
-        showPromptDialog(string) {
+        showPromptDialog(getString(R.string.btn_logout)) {
             homeViewModel.logout()
         }
     }

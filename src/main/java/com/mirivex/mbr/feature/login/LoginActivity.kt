@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.extension.observe
 import com.mirivex.mbr.core.platform.BaseActivity
@@ -16,8 +17,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     @Inject
     lateinit var loginViewModel: LoginViewModel
 
-    // data binding variable id of the layout's view model
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.loginVm
 
     override fun getLayoutId(): Int = R.layout.activity_login
 

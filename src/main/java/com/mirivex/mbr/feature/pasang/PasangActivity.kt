@@ -7,6 +7,7 @@ import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.google.android.material.appbar.MaterialToolbar
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.extension.observe
 import com.mirivex.mbr.core.platform.BaseActivity
@@ -15,8 +16,7 @@ import com.mirivex.mbr.databinding.ActivityPasangBinding
 
 class PasangActivity : BaseActivity<ActivityPasangBinding>() {
 
-    // data binding variable id of the layout's view model
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.pasangVm
     override fun getLayoutId(): Int = R.layout.activity_pasang
     /**
      * Each read fetches the activity-scoped instance, which ViewModelProvider keeps across reads,

@@ -4,14 +4,14 @@ import android.graphics.BitmapFactory
 import android.widget.Button
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.platform.BaseFragment
 import com.mirivex.mbr.core.platform.BaseViewModel
 import com.mirivex.mbr.databinding.FragmentPasangConfirmBinding
 
 class PasangConfirmFragment : BaseFragment<FragmentPasangConfirmBinding>() {
-    // data binding variable id of the layout's view model
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.pasangVm
 
     override fun getLayoutId(): Int = R.layout.fragment_pasang_confirm
     override fun observeChange() {
@@ -24,7 +24,7 @@ class PasangConfirmFragment : BaseFragment<FragmentPasangConfirmBinding>() {
     override fun getViewModel(): BaseViewModel =
         activity?.let {
             ViewModelProvider(it, viewModelFactory).get(PasangViewModel::class.java)
-                ?.apply { pasangViewModel = this }
+                .apply { pasangViewModel = this }
         } ?: throw Exception("illegal activity")
     override fun performDependencyInjection() = applicationComponent.inject(fragment = this)
 

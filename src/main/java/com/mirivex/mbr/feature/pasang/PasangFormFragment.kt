@@ -1,23 +1,23 @@
 package com.mirivex.mbr.feature.pasang
 
 import android.app.Activity.RESULT_OK
-import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.platform.BaseFragment
 import com.mirivex.mbr.core.platform.BaseViewModel
-import com.mirivex.mbr.databinding.FragmentPasangsBinding
+import com.mirivex.mbr.databinding.FragmentPasangFormBinding
 import com.mirivex.mbr.feature.camera.CameraActivity
 
 /**
  * Form with four photo slots. Each slot opens the camera under its own request code, and the
  * returned file path is stored on the shared form and shown in the matching image.
  */
-class PasangFormFragment : BaseFragment<FragmentPasangsBinding>() {
+class PasangFormFragment : BaseFragment<FragmentPasangFormBinding>() {
 
     companion object {
         /**
@@ -33,7 +33,7 @@ class PasangFormFragment : BaseFragment<FragmentPasangsBinding>() {
     lateinit var pasangViewModel: PasangViewModel
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.pasangVm
     }
 
     override fun getLayoutId(): Int {
@@ -79,34 +79,34 @@ class PasangFormFragment : BaseFragment<FragmentPasangsBinding>() {
 
     }
 
-    private fun showImageCaptured(requestCode: Int, filename: String?) {
+    private fun showImageCaptured(requestCode: Int, filePath: String?) {
 
         // Codes not listed here match no branch, and their results are ignored.
         when (requestCode) {
             REQ_TAKE_PICTURE_STIKER -> {
                 // toString() turns a null path into the text "null", so the form never holds null
                 // here.
-                pasangViewModel.pasangForm.photoStiker = filename.toString()
-                view!!.findViewById<ImageView>(R.id.img_1)?.setImageBitmap(BitmapFactory.decodeFile(filename))
+                pasangViewModel.pasangForm.photoStiker = filePath.toString()
+                view!!.findViewById<ImageView>(R.id.img_1)?.setImageBitmap(BitmapFactory.decodeFile(filePath))
             }
             REQ_TAKE_PICTURE_BERITA_ACARA -> {
-                pasangViewModel.pasangForm.photoBeritaAcara = filename.toString()
-                view!!.findViewById<ImageView>(R.id.img_2)?.setImageBitmap(BitmapFactory.decodeFile(filename))
+                pasangViewModel.pasangForm.photoBeritaAcara = filePath.toString()
+                view!!.findViewById<ImageView>(R.id.img_2)?.setImageBitmap(BitmapFactory.decodeFile(filePath))
             }
             REQ_TAKE_PICTURE_RANGKAIAN_METER -> {
-                pasangViewModel.pasangForm.photoRangkaianMeter = filename.toString()
-                view!!.findViewById<ImageView>(R.id.img_3)?.setImageBitmap(BitmapFactory.decodeFile(filename))
+                pasangViewModel.pasangForm.photoRangkaianMeter = filePath.toString()
+                view!!.findViewById<ImageView>(R.id.img_3)?.setImageBitmap(BitmapFactory.decodeFile(filePath))
             }
             REQ_TAKE_PICTURE_PELANGGAN -> {
-                pasangViewModel.pasangForm.photoPelanggan = filename.toString()
-                view!!.findViewById<ImageView>(R.id.img_4)?.setImageBitmap(BitmapFactory.decodeFile(filename))
+                pasangViewModel.pasangForm.photoPelanggan = filePath.toString()
+                view!!.findViewById<ImageView>(R.id.img_4)?.setImageBitmap(BitmapFactory.decodeFile(filePath))
             }
         }
 
     }
 
     private fun openCamera(requestCode: Int) {
-        val intent = Intent(activity as Context?, CameraActivity::class.java)
+        val intent = Intent(activity, CameraActivity::class.java)
         startActivityForResult(intent, requestCode)
     }
 
@@ -115,8 +115,8 @@ class PasangFormFragment : BaseFragment<FragmentPasangsBinding>() {
 
         // Only RESULT_OK is handled. A cancelled capture keeps the slot's earlier path and image.
         if (resultCode == RESULT_OK) {
-            // The captured file's path is read from the "ex-file-path" extra, which may be absent.
-            showImageCaptured(requestCode, data?.getStringExtra("ex-file-path"))
+            // The captured file's path is read from the EXTRA_FILE_PATH extra, which may be absent.
+            showImageCaptured(requestCode, data?.getStringExtra(CameraActivity.EXTRA_FILE_PATH))
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.github.gcacace.signaturepad.views.SignaturePad
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.platform.BaseFragment
 import com.mirivex.mbr.core.platform.BaseViewModel
@@ -29,7 +30,7 @@ class PasangSignatureFragment : BaseFragment<FragmentPasangSignatureBinding>() {
     private lateinit var signaturePad: SignaturePad
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.pasangVm
     }
 
     override fun getLayoutId(): Int {
@@ -65,7 +66,7 @@ class PasangSignatureFragment : BaseFragment<FragmentPasangSignatureBinding>() {
                     pasangViewModel.navigation.value = PasangNavigation.PASANG_REVIEW.navigation
                 }
             } else {
-                Toast.makeText(activity as Context?, "Silahkan Tanda Tangan", Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, "Silahkan Tanda Tangan", Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -79,7 +80,7 @@ class PasangSignatureFragment : BaseFragment<FragmentPasangSignatureBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Assigned here for init()'s click handlers, which read it and need it set before any
         // click.
-        signaturePad = view.findViewById(R.id.signature_pad) as SignaturePad
+        signaturePad = view.findViewById(R.id.signature_pad)
     }
 
     /**
@@ -87,14 +88,14 @@ class PasangSignatureFragment : BaseFragment<FragmentPasangSignatureBinding>() {
      * still leaves that path on the form.
      */
     private fun addJpgSignatureToGallery(signature: Bitmap): Boolean {
-        val mFileUtil = FileUtil(activity as Context)
+        val fileUtil = FileUtil(activity as Context)
 
         var result = false
 
         try {
             // The name is built from the pasang id. When pasang has no value, it starts with
             // "null".
-            val imagePath = mFileUtil.getImagePath("${pasangViewModel.pasang.value?.id}_pasang_signature.jpg")
+            val imagePath = fileUtil.getImagePath("${pasangViewModel.pasang.value?.id}_pasang_signature.jpg")
             pasangViewModel.pasangForm.photoSignature = imagePath
             saveBitmapToJPG(signature, File(imagePath))
             result = true

@@ -53,15 +53,14 @@ class PasangsFragment() : BaseFragment<FragmentPasangsBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        pasangsViewModel.getPasangUnFinished(isRead)
+        pasangsViewModel.getPasangs(isRead)
     }
 
     private fun setupRvPasangs() {
         adapter = PasangsRecyclerViewAdapter()
         adapter.setItemListener(object : BaseRecyclerViewAdapter.ItemListener {
             override fun onClickItem(position: Int) {
-                // Assumes every adapter item is a Pasang.
-                val pasang = adapter.items[position] as Pasang
+                val pasang = adapter.items[position]
 
                 // An entry without a dateTime opens the form. An entry with one opens the detail
                 // screen.
@@ -77,8 +76,8 @@ class PasangsFragment() : BaseFragment<FragmentPasangsBinding>() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_list, menu)
 
-        val mi = menu.findItem(R.id.action_search)
-        val searchView = mi.actionView as SearchView
+        val searchItem = menu.findItem(R.id.action_search)
+        val searchView = searchItem.actionView as SearchView
 
         searchView.apply {
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {

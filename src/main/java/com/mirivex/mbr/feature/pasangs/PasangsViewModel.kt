@@ -14,15 +14,14 @@ class PasangsViewModel @Inject constructor(private val getPasangs: GetPasangs) :
     val pasangs : LiveData<List<Pasang>>
         get() = _pasangs
 
-     fun getPasangUnFinished(isRead:Boolean) {
+     fun getPasangs(isRead:Boolean) {
         // On failure _pasangs keeps its last value, so the shown list does not change, and the
         // error toast shows.
         getPasangs.execute(isRead, {
-            val pasang = it.mapIndexed { index, pasangEntity ->
+            // LiveData.setValue must run on the main thread.
+            _pasangs.value = it.mapIndexed { index, pasangEntity ->
                 pasangEntity.toPasang(index)
             }
-            // LiveData.setValue must run on the main thread.
-            _pasangs.value = pasang
         }, {
             showError()
         })

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.MenuItem
 import com.google.android.material.appbar.MaterialToolbar
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.extension.observe
 import com.mirivex.mbr.core.platform.BaseActivity
@@ -28,7 +29,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 17
+        return BR.settingVm
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import android.view.MenuItem
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.google.android.material.appbar.MaterialToolbar
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.extension.observe
 import com.mirivex.mbr.core.platform.BaseActivity
@@ -37,7 +38,7 @@ class SurveyActivity : BaseActivity<ActivitySurveyBinding>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 20
+        return BR.surveyVm
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.widget.Button
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.lifecycle.ViewModelProvider
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.platform.BaseFragment
 import com.mirivex.mbr.core.platform.BaseViewModel
@@ -29,7 +30,7 @@ class SurveyConfirmFragment : BaseFragment<FragmentSurveyConfirmBinding>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 20
+        return BR.surveyVm
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import android.widget.TableLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.mirivex.data.master.source.local.model.PaketDetailEntity
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.extension.observe
 import com.mirivex.mbr.core.platform.BaseFragment
@@ -27,7 +28,7 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
         private const val REQ_TAKE_PICTURE_RUMAH = 200
         private const val REQ_TAKE_PICTURE_LAIN = 300
     }
-    override fun getBindingVariable(): Int = 20
+    override fun getBindingVariable(): Int = BR.surveyVm
 
     override fun getLayoutId(): Int = R.layout.fragment_survey_form
 
@@ -71,18 +72,18 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
         requireView().findViewById<TextView>(R.id.btnCameraOthers)?.setOnClickListener { openCamera(REQ_TAKE_PICTURE_LAIN) }
     }
 
-    private fun onPaketChange(_numChange: Int) {
-        // _numChange indexes the loaded paket list; nothing is requested while that list is null or
+    private fun onPaketChange(paketIndex: Int) {
+        // paketIndex indexes the loaded paket list; nothing is requested while that list is null or
         // has no such index (no paket downloaded).
-        surveyViewModel.getPaket().value?.getOrNull(_numChange)?.let { surveyViewModel.getPaketDetail(it.idPaket) }
+        surveyViewModel.getPaket().value?.getOrNull(paketIndex)?.let { surveyViewModel.getPaketDetail(it.idPaket) }
     }
 
-    private fun onPaketDetailChange(_paketDetail: List<PaketDetailEntity>) {
+    private fun onPaketDetailChange(paketDetails: List<PaketDetailEntity>) {
         // Clearing first stops repeated emissions from stacking rows; the header goes too, so it
         // is rebuilt before the body.
         requireView().findViewById<TableLayout>(R.id.tl_paket_detail)?.removeAllViews()
         createTableHeaderPaketDetail()
-        createTableBodyPaketDetail(_paketDetail)
+        createTableBodyPaketDetail(paketDetails)
     }
 
     private fun createTableHeaderPaketDetail() {
@@ -90,8 +91,8 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
         requireView().findViewById<TableLayout>(R.id.tl_paket_detail)?.addView(view)
     }
 
-    private fun createTableBodyPaketDetail(_paketDetail: List<PaketDetailEntity>) {
-        _paketDetail.forEachIndexed { index, data ->
+    private fun createTableBodyPaketDetail(paketDetails: List<PaketDetailEntity>) {
+        paketDetails.forEachIndexed { index, data ->
             val rowNumber = index + 1
             // Inflating against the table with attachToRoot false keeps its layout params; the row
             // is added explicitly below.
@@ -107,17 +108,17 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
         }
     }
 
-    private fun openCamera(_requestCode: Int) {
+    private fun openCamera(requestCode: Int) {
         val intent = Intent(activity, CameraActivity::class.java)
-        startActivityForResult(intent, _requestCode)
+        startActivityForResult(intent, requestCode)
     }
 
-    private fun showImageCaptured(_requestCode: Int, _fileName: String?) {
-        when (_requestCode) {
-            // A null file name becomes the text "null" through toString().
-            REQ_TAKE_PICTURE_DENAH -> surveyViewModel.surveyForm.photoDenahLokasi = _fileName.toString()
-            REQ_TAKE_PICTURE_RUMAH -> surveyViewModel.surveyForm.photoRumah = _fileName.toString()
-            REQ_TAKE_PICTURE_LAIN -> surveyViewModel.surveyForm.photoLain = _fileName.toString()
+    private fun showImageCaptured(requestCode: Int, filePath: String?) {
+        when (requestCode) {
+            // A null file path becomes the text "null" through toString().
+            REQ_TAKE_PICTURE_DENAH -> surveyViewModel.surveyForm.photoDenahLokasi = filePath.toString()
+            REQ_TAKE_PICTURE_RUMAH -> surveyViewModel.surveyForm.photoRumah = filePath.toString()
+            REQ_TAKE_PICTURE_LAIN -> surveyViewModel.surveyForm.photoLain = filePath.toString()
         }
     }
 
@@ -126,7 +127,7 @@ class SurveyFormFragment : BaseFragment<FragmentSurveyFormBinding>() {
         // Cancelled or failed captures are ignored, so any earlier photo path for that slot stays
         // in the form.
         if (resultCode == Activity.RESULT_OK) {
-            showImageCaptured(requestCode, data?.getStringExtra("ex-file-path"))
+            showImageCaptured(requestCode, data?.getStringExtra(CameraActivity.EXTRA_FILE_PATH))
         }
     }
 

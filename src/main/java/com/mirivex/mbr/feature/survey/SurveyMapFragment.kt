@@ -1,8 +1,7 @@
 package com.mirivex.mbr.feature.survey
 
 import android.Manifest
-import android.app.Activity
-import android.location.Location
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +20,7 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.extension.gone
 import com.mirivex.mbr.core.extension.visible
@@ -61,7 +61,7 @@ class SurveyMapFragment : BaseFragment<FragmentSurveyMapBinding>(), OnMapReadyCa
         return surveyViewModel
     }
 
-    override fun getBindingVariable(): Int = 20
+    override fun getBindingVariable(): Int = BR.surveyVm
 
     override fun getLayoutId(): Int = R.layout.fragment_survey_map
 
@@ -91,7 +91,7 @@ class SurveyMapFragment : BaseFragment<FragmentSurveyMapBinding>(), OnMapReadyCa
     // With a GPS reading, store it in the form first, then show either the map or the offline
     // notice. Without one, show the retry panel and prompt for location settings.
     private fun setupGpsTracker() {
-        gpsTracker = GPSTracker(activity ?: throw TypeCastException("null cannot be cast to non-null type android.content.Context"))
+        gpsTracker = GPSTracker(activity as Context)
         if (gpsTracker.canGetLocation()) {
             getGpsLocation()
             checkInternetConnection()
@@ -152,10 +152,6 @@ class SurveyMapFragment : BaseFragment<FragmentSurveyMapBinding>(), OnMapReadyCa
         mMap.setOnCameraIdleListener {
 
             val midLatLng = mMap.cameraPosition.target
-            val targetLoc = Location("")
-            targetLoc.latitude = midLatLng.latitude
-            targetLoc.longitude = midLatLng.longitude
-
             // This overwrites the GPS coordinates stored by getGpsLocation, so the form keeps the
             // last position the user panned to.
             surveyViewModel.surveyForm.latitude = midLatLng.latitude.toString()
@@ -168,7 +164,7 @@ class SurveyMapFragment : BaseFragment<FragmentSurveyMapBinding>(), OnMapReadyCa
         getLocation()
     }
     private fun getLocation(){
-        fusedLocationClient =  activity?.let { LocationServices.getFusedLocationProviderClient(it as Activity) }!!
+        fusedLocationClient =  LocationServices.getFusedLocationProviderClient(activity!!)
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult?) {
                 locationResult ?: return

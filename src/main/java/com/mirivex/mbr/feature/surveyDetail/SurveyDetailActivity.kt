@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import com.google.android.material.appbar.MaterialToolbar
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.platform.BaseActivity
 import com.mirivex.mbr.core.platform.BaseViewModel
@@ -33,8 +34,7 @@ class SurveyDetailActivity : BaseActivity<ActivitySurveyDetailBinding>() {
 
     override fun setupDependencyInjection() = applicationComponent.inject(this)
 
-    // generated data binding id of the layout's view model variable
-    override fun getBindingVariable(): Int = 19
+    override fun getBindingVariable(): Int = BR.surveyDetailVm
 
     override fun getLayoutId(): Int = R.layout.activity_survey_detail
 

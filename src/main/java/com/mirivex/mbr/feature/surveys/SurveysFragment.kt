@@ -5,6 +5,7 @@ import android.view.MenuInflater
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.extension.observe
 import com.mirivex.mbr.core.platform.BaseFragment
@@ -32,7 +33,7 @@ class SurveysFragment() : BaseFragment<FragmentSurveysBinding>() {
 
     private lateinit var adapter: SurveysRecyclerViewAdapter
 
-    override fun getBindingVariable(): Int = 21
+    override fun getBindingVariable(): Int = BR.surveysVm
     override fun getLayoutId(): Int = R.layout.fragment_surveys
     override fun getViewModel(): BaseViewModel = surveysViewModel
     override fun performDependencyInjection() {

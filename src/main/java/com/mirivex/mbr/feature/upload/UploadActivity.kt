@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.MenuItem
 
 import com.google.android.material.appbar.MaterialToolbar
+import com.mirivex.mbr.BR
 import com.mirivex.mbr.R
 import com.mirivex.mbr.core.platform.BaseActivity
 import com.mirivex.mbr.core.platform.BaseViewModel
@@ -18,7 +19,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding>() {
         fun callingIntent(context: Context) = Intent(context, UploadActivity::class.java)
     }
 
-    override fun getBindingVariable(): Int = 22
+    override fun getBindingVariable(): Int = BR.uploadVm
 
     override fun getLayoutId(): Int = R.layout.activity_upload
 

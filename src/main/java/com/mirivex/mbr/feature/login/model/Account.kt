@@ -2,6 +2,7 @@ package com.mirivex.mbr.feature.login.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.mirivex.mbr.BR
 
 class Account : BaseObservable() {
 
@@ -9,16 +10,14 @@ class Account : BaseObservable() {
     var username: String = ""
         set(value) {
             field = value
-            // data binding id of username
-            notifyPropertyChanged(23)
+            notifyPropertyChanged(BR.username)
         }
 
     @Bindable
     var password: String = ""
         set(value) {
             field = value
-            // data binding id of password
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.password)
         }
 
     /**
