@@ -79,6 +79,12 @@ class HomeTest {
         assertEquals("1", text(home, R.id.tvNotUploadPasang))
         assertEquals("50.0%", percentage(home, R.id.pbPasang))
 
+        // The four cards keep their pinned ids.
+        assertEquals(0x7f0a0084, R.id.cvDownload)
+        assertEquals(0x7f0a0085, R.id.cvPasang)
+        assertEquals(0x7f0a0086, R.id.cvSurvey)
+        assertEquals(0x7f0a0087, R.id.cvUpload)
+        assertEquals(0x7f0a0057, R.id.btnLogout)
         mapOf(
             R.id.cvDownload to DownloadActivity::class.java,
             R.id.cvSurvey to SurveysActivity::class.java,
